@@ -1,0 +1,91 @@
+package com.ralreza.library.http.okhttp;
+
+import com.ralreza.library.http.HttpCall;
+import com.ralreza.library.http.HttpClient;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public abstract class OkHttpClientBase implements HttpClient {
+
+    private final OkHttpClient client;
+
+    public OkHttpClientBase() {
+        this(12, 16, 16);
+    }
+
+    public OkHttpClientBase(int connectionTimeout, int readTimeout, int writeTimeout) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .a(connectionTimeout, TimeUnit.SECONDS)
+                .b(readTimeout, TimeUnit.SECONDS)
+                .c(writeTimeout, TimeUnit.SECONDS);
+        client = builder.c();
+    }
+
+    protected RequestBody toRequestBody(byte[] data) {
+        return RequestBody.create(MediaType.b("application/octet-stream"), data);
+    }
+
+    @Override
+    public HttpCall get(String url, Map<String, String> headers, Callback callback) {
+        return request(url, "GET", null, headers, callback);
+    }
+
+    @Override
+    public HttpCall post(String url, byte[] data, Callback callback) {
+        return post(url, data, null, callback);
+    }
+
+    @Override
+    public HttpCall post(String url, byte[] data, Map<String, String> headers, Callback callback) {
+        return request(url, "POST", toRequestBody(data), headers, callback);
+    }
+
+    @Override
+    public byte[] postSync(String url, String contentType, byte[] data) throws IOException {
+        final Request.Builder builder = new Request.Builder().a(url);
+
+        builder.method("POST", toRequestBody(data));
+
+        Request request = builder.d();
+
+        ResponseBody response = client.newCall(request).b().h();
+
+        return response != null ? response.e() : null;
+    }
+
+    private HttpCall request(String url, String action, RequestBody requestBody,
+                             Map<String, String> headers, Callback callback) {
+
+        final Request.Builder builder = new Request.Builder().a(url);
+
+        builder.method(action, requestBody);
+
+        if (headers != null && headers.size() != 0) {
+            Set<Map.Entry<String, String>> entries = headers.entrySet();
+
+            for (Map.Entry<String, String> entry : entries) {
+                builder.b(entry.getKey(), entry.getValue());
+            }
+        }
+
+        Request request = builder.d();
+
+        Call call = client.newCall(request);
+
+        call.enqueue(callback);
+
+        return new OkHttpCall(call);
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.ralreza.prototype.di;
+
+import com.ralreza.prototype.event.DispatchHandler;
+import com.ralreza.prototype.network.HttpClient;
+import com.ralreza.prototype.ui.presenter.PagePresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LoginPresenterFactory implements Factory {
+    private final AppModule module;
+    private final Provider<HttpClient> apiServiceProvider;
+    private final Provider<DispatchHandler> appSettingsProvider;
+
+    public LoginPresenterFactory(
+            AppModule module,
+            Provider<HttpClient> apiServiceProvider,
+            Provider<DispatchHandler> appSettingsProvider) {
+        this.module = module;
+        this.apiServiceProvider = apiServiceProvider;
+        this.appSettingsProvider = appSettingsProvider;
+    }
+
+    public PagePresenter provide() {
+        return provideFromProviders(module, apiServiceProvider, appSettingsProvider);
+    }
+
+    public static PagePresenter provideFromProviders(
+            AppModule object,
+            Provider<HttpClient> provider,
+            Provider<DispatchHandler> provider2) {
+        return provideChecked(object, provider.get(), provider2.get());
+    }
+
+    public static LoginPresenterFactory create(
+            AppModule object,
+            Provider<HttpClient> provider,
+            Provider<DispatchHandler> provider2) {
+        return new LoginPresenterFactory(object, provider, provider2);
+    }
+
+    public static PagePresenter provideChecked(
+            AppModule object,
+            HttpClient httpClient,
+            DispatchHandler dispatchHandler) {
+        return Preconditions.checkNotNull(object.providePagePresenter(httpClient, dispatchHandler), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+}

@@ -1,0 +1,121 @@
+package com.ralreza.prototype.hongbaogroups
+
+import android.os.Message
+import com.ralreza.prototype.data.proto.HongBaoProto
+import com.ralreza.prototype.event.LHandler
+import com.ralreza.prototype.exception.ApiException
+import com.ralreza.prototype.network.Cancelable
+import com.ralreza.prototype.network.NetCallback
+import com.ralreza.prototype.network.NetModel
+
+class HongBaoGroupPresenter(private val netModel: NetModel,
+                                    private val lHandler: LHandler) : HongBaoGroupContact.Presenter {
+    private var view: HongBaoGroupContact.View? = null
+
+    private var getGroupCancelable: Cancelable? = null
+    private var queryRightCancelable: Cancelable? = null
+
+    override fun getGroupList() {
+        if (getGroupCancelable != null)
+            return
+
+        getGroupCancelable = netModel.post("http://api.example/hongBao/getGroupList", null, GetGroupListCallback())
+    }
+
+    override fun queryRight(group: HongBaoProto.HongBaoGroup) {
+        if (queryRightCancelable != null)
+            return
+
+        val score = HongBaoProto.Score.newBuilder().setPoints(group.index).build()
+        queryRightCancelable = netModel.post("http://api.example/hongBao/qiangWenHao", score.toByteArray(), QueryRightCallback(group))
+    }
+
+    override fun attach(view: HongBaoGroupContact.View) {
+        this.view = view
+        lHandler.setListener(this)
+    }
+
+    override fun detach() {
+        lHandler.clearListener()
+        getGroupCancelable?.cancel()
+        queryRightCancelable?.cancel()
+    }
+
+    override fun handleMessage(msg: Message) {
+        val view = this.view ?: return
+        when (msg.what) {
+            // 获取群组
+            MSG_GROUP_LIST -> {
+                val data = msg.obj
+                when (data) {
+                    is Exception -> view.onGroupList(null, data)
+                    is List<*> -> view.onGroupList(data as List<HongBaoProto.HongBaoGroup>, null)
+                }
+                getGroupCancelable = null
+            }
+            // 查询是否可以抢包
+            MSG_QUERY_RIGHT -> {
+                val data = msg.obj
+                when (data) {
+                    is Exception -> view.onQueryRight(null, data)
+                    is HongBaoProto.HongBaoGroup -> view.onQueryRight(data, null)
+                }
+                queryRightCancelable = null
+            }
+        }
+    }
+
+    inner class GetGroupListCallback : NetCallback {
+        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+            when (code) {
+                1 -> {
+                    try {
+                        val list = ArrayList<HongBaoProto.HongBaoGroup>()
+                        val groupList = HongBaoProto.HongBaoGroup.SettingsList.parseFrom(data)
+                        val now = (System.currentTimeMillis() / 1000).toInt()
+                        groupList.groupsList.forEach { settings ->
+                            val b = settings.toBuilder()
+                            settings.let {
+                                it.offset - now
+                            }.let {
+                                val s = b.setExtraFlags(it).build()
+                                list.add(s)
+                            }
+                        }
+                        lHandler.dispatchObject(MSG_GROUP_LIST, list)
+                    } catch (e: Exception) {
+                        onFailure(e)
+                    }
+                }
+                else -> {
+                    onFailure(ApiException(code, msg))
+                }
+            }
+        }
+
+        override fun onFailure(e: Exception?) {
+            lHandler.dispatchObject(MSG_GROUP_LIST, e)
+        }
+    }
+
+    inner class QueryRightCallback(private val group: HongBaoProto.HongBaoGroup) : NetCallback {
+        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+            when (code) {
+                0 -> lHandler.dispatchObject(MSG_QUERY_RIGHT, group.toBuilder()
+                        .setExtra(HongBaoProto.Profile.parseFrom(data))
+                        .build())
+                1 -> lHandler.dispatchObject(MSG_QUERY_RIGHT, group)
+                else -> onFailure(ApiException(code, msg))
+            }
+        }
+
+        override fun onFailure(e: Exception?) {
+            lHandler.dispatchObject(MSG_QUERY_RIGHT, e)
+        }
+    }
+
+    companion object {
+        private const val MSG_GROUP_LIST = 1
+        private const val MSG_QUERY_RIGHT = 2
+    }
+}

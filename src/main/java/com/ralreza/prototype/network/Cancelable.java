@@ -1,0 +1,9 @@
+package com.ralreza.prototype.network;
+
+public interface Cancelable {
+
+    boolean isRunning();
+
+    void cancel();
+
+}

@@ -1,0 +1,5 @@
+package com.ralreza.prototype.push;
+
+import com.huawei.hms.support.api.push.PushReceiver;
+
+public class HWPushReceiver extends PushReceiver {}

@@ -1,0 +1,71 @@
+package com.ralreza.prototype.readtask
+
+import android.os.Message
+import com.ralreza.prototype.data.proto.Protos
+import com.ralreza.prototype.event.LHandler
+import com.ralreza.prototype.exception.ApiException
+import com.ralreza.prototype.network.NetCallback
+import com.ralreza.prototype.network.NetModel
+
+class ReadTaskPresenter(
+        val netModel: NetModel,
+        val lHandler: LHandler
+) : ReadTaskContact.Presenter {
+
+    private var view: ReadTaskContact.View? = null
+
+    override fun attach(view: ReadTaskContact.View) {
+        this.view = view
+        lHandler.setListener(this)
+    }
+
+    override fun handleMessage(msg: Message) {
+        // Messages that arrive while no view is attached are dropped
+        if (view == null) {
+            return
+        }
+        when (msg.what) {
+            GetItems -> {
+                if (msg.obj is Exception) {
+                    view!!.onItems(null, msg.obj as Exception)
+                } else if (msg.obj is List<*>) {
+                    view!!.onItems(msg.obj as List<Protos.Item>, null)
+                }
+            }
+        }
+    }
+
+    override fun getItems() {
+        val params = null
+        netModel.post("http://api.example/reading/getItems", params,
+                GetItemsCallback()
+        )
+    }
+
+    inner class GetItemsCallback : NetCallback {
+        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+            if (code == 1) {
+                val readingItemList = Protos.Item.ItemList.parse(data)
+                lHandler.dispatchObject(GetItems, readingItemList.itemsList)
+
+            } else {
+                onFailure(ApiException(code, msg))
+            }
+
+        }
+
+        override fun onFailure(e: Exception) {
+            lHandler.dispatchObject(GetItems, e)
+        }
+    }
+
+
+    override fun detach() {
+        lHandler.clearListener()
+    }
+
+    companion object {
+        private const val GetItems = 1
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.ralreza.prototype.ui.callback;
+
+public interface ExceptionPairCallback extends BaseCallback {
+  void onTimeout(Exception exception);
+  void onCancel(Exception exception);
+}

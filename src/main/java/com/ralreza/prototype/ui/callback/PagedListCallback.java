@@ -1,0 +1,9 @@
+package com.ralreza.prototype.ui.callback;
+
+import com.ralreza.prototype.data.proto.ToolbarProto;
+
+import java.util.List;
+
+public interface PagedListCallback extends BaseCallback {
+  void onListLoaded(List<ToolbarProto.Page> pages, Exception exception);
+}

@@ -1,0 +1,9 @@
+package com.ralreza.prototype.ui.presenter;
+
+import com.ralreza.prototype.ui.callback.ReadListCallback;
+
+public interface AudioPresenter extends PresenterBase, Lifecycle {
+  void attachView(ReadListCallback callback);
+
+  void load();
+}

@@ -1,0 +1,7 @@
+package com.ralreza.prototype.ui.presenter;
+
+public interface Lifecycle {
+  void stop();
+
+  boolean isActive();
+}

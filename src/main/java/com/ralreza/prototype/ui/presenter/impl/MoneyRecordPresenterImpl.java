@@ -1,0 +1,96 @@
+package com.ralreza.prototype.ui.presenter.impl;
+
+import android.os.Message;
+
+import com.ralreza.prototype.data.proto.PrototypeProto;
+import com.ralreza.prototype.event.DispatchHandler;
+import com.ralreza.prototype.exception.ApiException;
+import com.ralreza.prototype.network.BytesCallback;
+import com.ralreza.prototype.network.HttpClient;
+import com.ralreza.prototype.ui.callback.ReadListCallback;
+import com.ralreza.prototype.ui.presenter.AudioPresenter;
+
+import java.io.IOException;
+
+public class MoneyRecordPresenterImpl implements AudioPresenter {
+    private final HttpClient client;
+    private final DispatchHandler dispatcher;
+    private long cursor;
+    private final int messageType=12;
+    private boolean loading;
+    private ReadListCallback view;
+
+    public MoneyRecordPresenterImpl(HttpClient client, DispatchHandler dispatcher) {
+        this.client = client;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void stop() {
+        if (loading || isActive()) {
+            return;
+        }
+        this.loading = true;
+        load();
+    }
+
+    @Override
+    public boolean isActive() {
+        return cursor == -1;
+    }
+
+    @Override
+    public void detach() {
+        this.view = null;
+        this.dispatcher.clearListener();
+    }
+
+    @Override
+    public void attachView(ReadListCallback view) {
+        this.view = view;
+        dispatcher.setListener(this);
+    }
+
+    @Override
+    public void load() {
+        PrototypeProto.Wallet.Builder wallet = PrototypeProto.Wallet.newBuilder();
+        wallet.setCurrency(PrototypeProto.Customer.Currency.money);
+        wallet.setBalance(cursor);
+        client.postAsync("https://api.example/income/getRecordList", wallet.build().toByteArray(), new MoneyRecordResponseCallback());
+    }
+
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (view == null) {
+            return;
+        }
+        if (msg.what == messageType) {
+            if (msg.obj instanceof Exception) {
+                Exception e = (Exception) msg.obj;
+                view.onListLoaded(null, e);
+            } else {
+                PrototypeProto.Customer.CustomerList customerList = (PrototypeProto.Customer.CustomerList) msg.obj;
+                cursor = customerList.getVersion();
+                view.onListLoaded(customerList.getCustomersList(), null);
+            }
+        }
+    }
+
+    private class MoneyRecordResponseCallback implements BytesCallback {
+        @Override
+        public void onResult(int code, String message, byte[] data, String cookie) throws IOException {
+            if (code == 1) {
+                PrototypeProto.Customer.CustomerList customerList = PrototypeProto.Customer.CustomerList.fromBytes(data);
+                dispatcher.dispatchObject(messageType, customerList);
+            } else {
+                dispatcher.dispatchObject(messageType, new ApiException(code, message));
+            }
+        }
+
+        @Override
+        public void onError(Exception e) {
+            dispatcher.dispatchObject(messageType, e);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.unicom.xiaowo.verify.entry;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.unicom.xiaowo.verify.ResultListener;
+import com.unicom.xiaowo.verify.request.RequestManager;
+import com.unicom.xiaowo.verify.util.ConfigStore;
+import com.unicom.xiaowo.verify.util.SdkUtil;
+import com.unicom.xiaowo.verify.sms.SimHelper;
+
+public class VerifyClient
+{
+  private Handler mainHandler = new Handler(Looper.getMainLooper());
+  private static volatile VerifyClient instance;
+
+  private VerifyClient(Context context)
+  {
+    try
+    {
+      SdkUtil.init();
+      SimHelper.getInstance().init(context);
+      SdkUtil.logInfo("init complete");
+    } catch (Exception e) {
+      SdkUtil.logError("init error:" + e.getMessage());
+    }
+  }
+
+  public static VerifyClient getInstance(Context context) {
+    if (instance == null) {
+      synchronized (VerifyClient.class) {
+        if (instance == null) {
+          instance = new VerifyClient(context);
+        }
+      }
+    }
+    return instance;
+  }
+
+  public final void requestAccessCode(Context context, String appId, String appKey, final ResultListener listener) {
+    ConfigStore.setAppId(appId);
+    ConfigStore.setAppKey(appKey);
+
+    RequestManager.getInstance().send(context, new ResponseHandler(this, context, listener));
+  }
+}
