@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Message;
 
-import com.squareup.picasso.w;
+import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
@@ -31,10 +31,10 @@ public class ImageLoader {
     });
     private final ExecutorService executor = new ThreadPoolExecutor(0, Runtime.getRuntime().availableProcessors(),
             10, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
-    private final w picasso;
+    private final Picasso picasso;
 
     public ImageLoader(Context context) {
-        picasso = w.f();
+        picasso = Picasso.get();
     }
 
     public void load(String url, ImageCallback callback) {
@@ -44,7 +44,7 @@ public class ImageLoader {
     public Bitmap loadBitmap(Context context, String url, int maxWidth, int maxHeight) throws IOException {
         Bitmap bitmap = null;
         if (url.startsWith("http")) {
-            bitmap = w.f().a(url).a(maxWidth, maxHeight).k();
+            bitmap = Picasso.get().load(url).resize(maxWidth, maxHeight).get();
         } else {
             Resources resources = context.getResources();
             int drawableId = resources.getIdentifier(url, "drawable", context.getPackageName());
@@ -70,7 +70,7 @@ public class ImageLoader {
         @Override
         public void run() {
             try {
-                Bitmap bitmap = picasso.a(url).k();
+                Bitmap bitmap = picasso.load(url).get();
                 mainHandler.obtainMessage(0, new LoadResult(callback, bitmap)).sendToTarget();
             } catch (Exception e) {
                 mainHandler.obtainMessage(0, new LoadResult(callback, e)).sendToTarget();

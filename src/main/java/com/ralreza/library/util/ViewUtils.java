@@ -75,9 +75,9 @@ public class ViewUtils {
 		} else {
 			RequestCreator rc = getPicasso(ctx).load(uri);
 			if (loadingImg > 0) {
-				rc.a(loadingImg);
+				rc.placeholder(loadingImg);
 			}
-			rc.j().b().g().into(iv);
+			rc.noFade().fit().centerInside().into(iv);
 		}
 	}
 	
@@ -100,9 +100,9 @@ public class ViewUtils {
 		} else {
 			RequestCreator rc = getPicasso(ctx).load(uri);
 			if (loadingImg > 0) {
-				rc.a(loadingImg);
+				rc.placeholder(loadingImg);
 			}
-			rc.j().b().into(iv);
+			rc.noFade().fit().into(iv);
 		}
 	}
 	
@@ -157,9 +157,9 @@ public class ViewUtils {
 		} else {
 			RequestCreator rc = getPicasso(ctx).load(uri);
 			if (loadingImg != 0) {
-				rc.a(loadingImg);
+				rc.placeholder(loadingImg);
 			}
-			rc.j().b().f().into(iv);
+			rc.noFade().fit().centerCrop().into(iv);
 		}
 	}
 	

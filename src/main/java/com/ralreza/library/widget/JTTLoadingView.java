@@ -10,7 +10,7 @@ import android.support.v4.view.ViewCompat;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.ralreza.library.R.Styleable;
+import com.ralreza.library.R.styleable;
 
 /**
  * 加载图
@@ -87,14 +87,14 @@ public class JTTLoadingView extends View {
 
     public JTTLoadingView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray array = context.obtainStyledAttributes(attrs, Styleable.JTTLoadingView);
-        strokeWidth = array.getDimensionPixelSize(Styleable.JTTLoadingView_strokeWith, 8);
+        TypedArray array = context.obtainStyledAttributes(attrs, styleable.JTTLoadingView);
+        strokeWidth = array.getDimensionPixelSize(styleable.JTTLoadingView_strokeWith, 8);
         trackPaint = new Paint();
         trackPaint.setAntiAlias(true);
         trackPaint.setColor(0xff888888);
         trackPaint.setStrokeWidth(strokeWidth / 2);
         trackPaint.setStyle(Paint.Style.STROKE);
-        int progressColor = array.getColor(Styleable.JTTLoadingView_progressColor, 0xffff0000);
+        int progressColor = array.getColor(styleable.JTTLoadingView_progressColor, 0xffff0000);
         progressPaint = new Paint();
         progressPaint.setAntiAlias(true);
         progressPaint.setColor(progressColor);

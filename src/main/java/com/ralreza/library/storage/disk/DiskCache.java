@@ -21,7 +21,7 @@ public class DiskCache implements Cache {
 
     private String tag = DiskCache.class.getSimpleName();
     private LruCache<String, Object> memoryCache;
-    private com.c.a.a_2 diskCache;
+    private com.jakewharton.disklrucache.DiskLruCache diskCache;
 
     public DiskCache(Context context, int version) {
         this(context, "appdata", version);
@@ -38,7 +38,7 @@ public class DiskCache implements Cache {
                 throw new IOException();
             }
             //10M
-            diskCache = com.c.a.a_2.a(appDataDir, version, 1, 10 * 1024 * 1024);
+            diskCache = com.jakewharton.disklrucache.DiskLruCache.open(appDataDir, version, 1, 10 * 1024 * 1024);
             //sizeOf() is not overridden, so this limits the number of entries
             memoryCache = new LruCache<>(1024 * 1024 * 1024);
         } catch (Exception e) {
@@ -64,18 +64,18 @@ public class DiskCache implements Cache {
             return false;
         }
         ObjectOutputStream oos = null;
-        com.c.a.a_2.a_3 editor = null;
+        com.jakewharton.disklrucache.DiskLruCache.Editor editor = null;
         boolean writeSuccess = false;
         try {
             if (value == null) {
                 //Deletion
-                writeSuccess = diskCache.c(CryptoUtil.md5String(key));
+                writeSuccess = diskCache.remove(CryptoUtil.md5String(key));
             } else {
-                editor = diskCache.b(CryptoUtil.md5String(key));
+                editor = diskCache.edit(CryptoUtil.md5String(key));
                 if (editor == null) {
                     return false;
                 }
-                oos = new ObjectOutputStream(editor.c(0));
+                oos = new ObjectOutputStream(editor.newOutputStream(0));
                 oos.writeLong(expiryTime == 0 ? expiryTime : expiryTime + System.currentTimeMillis());
                 oos.writeObject(value);
                 oos.flush();
@@ -94,9 +94,9 @@ public class DiskCache implements Cache {
             if (editor != null) {
                 try {
                     if (writeSuccess) {
-                        editor.a();
+                        editor.commit();
                     } else {
-                        editor.b();
+                        editor.abort();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -137,13 +137,13 @@ public class DiskCache implements Cache {
         T value = null;
         if (diskCache != null) {
             ObjectInputStream oos = null;
-            com.c.a.a_2.c_2 snapshot = null;
+            com.jakewharton.disklrucache.DiskLruCache.Snapshot snapshot = null;
             try {
-                snapshot = diskCache.a(CryptoUtil.md5String(key));
+                snapshot = diskCache.get(CryptoUtil.md5String(key));
                 if (snapshot == null) {
                     return null;
                 }
-                oos = new ObjectInputStream(snapshot.a(0));
+                oos = new ObjectInputStream(snapshot.getInputStream(0));
                 long expiryTime = oos.readLong();
                 if (expiryTime == 0 || expiryTime >= System.currentTimeMillis()) {
                     value = (T) oos.readObject();
