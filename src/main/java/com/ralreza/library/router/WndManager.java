@@ -1,7 +1,7 @@
 package com.ralreza.library.router;
 
 import android.app.Activity;
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleObserver;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.IdRes;
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WndManager implements e_2 {
+public class WndManager implements LifecycleObserver {
 	private final String TAG = WndManager.class.getSimpleName();
 	private final Activity activity;
 	private final List<RouterPage> stack;
