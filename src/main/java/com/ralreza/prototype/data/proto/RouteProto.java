@@ -1,5 +1,14 @@
 package com.ralreza.prototype.data.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -1258,6 +1267,8 @@ public final class RouteProto {
         RouteProto.Route getRoute();
 
         boolean getHidden();
+
+        boolean isRecordOnClose();
     }
     public  static final class Tab extends
             com.google.protobuf.GeneratedMessageLite<
@@ -1387,6 +1398,16 @@ public final class RouteProto {
             hidden_ = false;
         }
 
+        public static final int RECORD_ON_CLOSE_FIELD_NUMBER = 7;
+        private boolean recordOnClose_;
+        public boolean isRecordOnClose() {
+            return recordOnClose_;
+        }
+        private void setRecordOnClose(boolean value) {
+
+            recordOnClose_ = value;
+        }
+
         public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             if (position_ != 0) {
@@ -1406,6 +1427,9 @@ public final class RouteProto {
             }
             if (hidden_ != false) {
                 output.writeBool(6, hidden_);
+            }
+            if (recordOnClose_ != false) {
+                output.writeBool(7, recordOnClose_);
             }
         }
 
@@ -1437,6 +1461,10 @@ public final class RouteProto {
             if (hidden_ != false) {
                 size += com.google.protobuf.CodedOutputStream
                         .computeBoolSize(6, hidden_);
+            }
+            if (recordOnClose_ != false) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBoolSize(7, recordOnClose_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1619,6 +1647,15 @@ public final class RouteProto {
                 return this;
             }
 
+            public boolean isRecordOnClose() {
+                return instance.isRecordOnClose();
+            }
+            public Builder setRecordOnClose(boolean value) {
+                copyOnWrite();
+                instance.setRecordOnClose(value);
+                return this;
+            }
+
         }
         @Override
         @SuppressWarnings("unchecked")
@@ -1650,6 +1687,8 @@ public final class RouteProto {
                     selected_ = visitor.visitBoolean(selected_, selected_, other.selected_, other.selected_);
                     route_ = (RouteProto.Route) visitor.visitMessage(route_, other.route_);
                     hidden_ = visitor.visitBoolean(hidden_, hidden_, other.hidden_, other.hidden_);
+                    recordOnClose_ = visitor.visitBoolean(recordOnClose_, recordOnClose_,
+                            other.recordOnClose_, other.recordOnClose_);
                     if (visitor == MergeFromVisitor.INSTANCE) {
                     }
                     return this;
@@ -1710,6 +1749,11 @@ public final class RouteProto {
                                 case 48: {
 
                                     hidden_ = input.readBool();
+                                    break;
+                                }
+                                case 56: {
+
+                                    recordOnClose_ = input.readBool();
                                     break;
                                 }
                             }
@@ -1810,6 +1854,9 @@ public final class RouteProto {
         public static final int PATH_FIELD_NUMBER = 2;
         private String path_;
         public String getPath() {
+            return path_;
+        }
+        public String getTitle() {
             return path_;
         }
         public com.google.protobuf.ByteString
@@ -3084,5 +3131,315 @@ public final class RouteProto {
 
     }
 
+    /**
+      * Popup image of a server action: image url, dim amount, auto-dismiss delay, whether it may be cancelled and whether it dismisses itself.
+      */
+    public static final class ChildGroup extends
+            GeneratedMessageLite<ChildGroup, ChildGroup.Builder> implements
+            ChildGroupOrBuilder {
+        private ChildGroup() {
+            url_ = "";
+        }
+        public static final int URL_FIELD_NUMBER = 1;
+        private String url_;
+        @Override
+        public String getUrl() {
+            return url_;
+        }
+        private void setUrl(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            url_ = value;
+        }
 
+        public static final int UUID_FIELD_NUMBER = 2;
+        private float uuid_;
+        @Override
+        public float getUuid() {
+            return uuid_;
+        }
+        private void setUuid(float value) {
+            uuid_ = value;
+        }
+
+        public static final int VOLUME_FIELD_NUMBER = 3;
+        private int volume_;
+        @Override
+        public int getVolume() {
+            return volume_;
+        }
+        private void setVolume(int value) {
+            volume_ = value;
+        }
+
+        public static final int AD_ORIGIN_FIELD_NUMBER = 4;
+        private boolean adOrigin_;
+        @Override
+        public boolean getAdOrigin() {
+            return adOrigin_;
+        }
+        private void setAdOrigin(boolean value) {
+            adOrigin_ = value;
+        }
+
+        public static final int FLAG_FIELD_NUMBER = 5;
+        private boolean flag_;
+        @Override
+        public boolean getFlag() {
+            return flag_;
+        }
+        private void setFlag(boolean value) {
+            flag_ = value;
+        }
+
+        public void writeTo(CodedOutputStream output)
+                throws IOException {
+            if (!url_.isEmpty()) {
+                output.writeString(1, getUrl());
+            }
+            if (uuid_ != 0F) {
+                output.writeFloat(2, uuid_);
+            }
+            if (volume_ != 0) {
+                output.writeInt32(3, volume_);
+            }
+            if (adOrigin_ != false) {
+                output.writeBool(4, adOrigin_);
+            }
+            if (flag_ != false) {
+                output.writeBool(5, flag_);
+            }
+        }
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (!url_.isEmpty()) {
+                size += CodedOutputStream
+                    .computeStringSize(1, getUrl());
+            }
+            if (uuid_ != 0F) {
+                size += CodedOutputStream
+                    .computeFloatSize(2, uuid_);
+            }
+            if (volume_ != 0) {
+                size += CodedOutputStream
+                    .computeInt32Size(3, volume_);
+            }
+            if (adOrigin_ != false) {
+                size += CodedOutputStream
+                    .computeBoolSize(4, adOrigin_);
+            }
+            if (flag_ != false) {
+                size += CodedOutputStream
+                    .computeBoolSize(5, flag_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(ChildGroup prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                    ChildGroup, Builder> implements
+                ChildGroupOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getUrl() {
+                return instance.getUrl();
+            }
+            public Builder setUrl(String value) {
+                copyOnWrite();
+                instance.setUrl(value);
+                return this;
+            }
+
+            @Override
+            public float getUuid() {
+                return instance.getUuid();
+            }
+            public Builder setUuid(float value) {
+                copyOnWrite();
+                instance.setUuid(value);
+                return this;
+            }
+
+            @Override
+            public int getVolume() {
+                return instance.getVolume();
+            }
+            public Builder setVolume(int value) {
+                copyOnWrite();
+                instance.setVolume(value);
+                return this;
+            }
+
+            @Override
+            public boolean getAdOrigin() {
+                return instance.getAdOrigin();
+            }
+            public Builder setAdOrigin(boolean value) {
+                copyOnWrite();
+                instance.setAdOrigin(value);
+                return this;
+            }
+
+            @Override
+            public boolean getFlag() {
+                return instance.getFlag();
+            }
+            public Builder setFlag(boolean value) {
+                copyOnWrite();
+                instance.setFlag(value);
+                return this;
+            }
+
+        }
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new ChildGroup();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    Visitor visitor = (Visitor) arg0;
+                    ChildGroup other = (ChildGroup) arg1;
+                    url_ = visitor.visitString(!url_.isEmpty(), url_,
+                            !other.url_.isEmpty(), other.url_);
+                    uuid_ = visitor.visitFloat(uuid_ != 0F, uuid_,
+                            other.uuid_ != 0F, other.uuid_);
+                    volume_ = visitor.visitInt(volume_ != 0, volume_,
+                            other.volume_ != 0, other.volume_);
+                    adOrigin_ = visitor.visitBoolean(adOrigin_ != false, adOrigin_,
+                            other.adOrigin_ != false, other.adOrigin_);
+                    flag_ = visitor.visitBoolean(flag_ != false, flag_,
+                            other.flag_ != false, other.flag_);
+                    if (visitor == MergeFromVisitor
+                            .INSTANCE) {
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                case 10: {
+                                    url_ = input.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 21: {
+                                    uuid_ = input.readFloat();
+                                    break;
+                                }
+                                case 24: {
+                                    volume_ = input.readInt32();
+                                    break;
+                                }
+                                case 32: {
+                                    adOrigin_ = input.readBool();
+                                    break;
+                                }
+                                case 40: {
+                                    flag_ = input.readBool();
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (ChildGroup.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final ChildGroup DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new ChildGroup();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static ChildGroup getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<ChildGroup> PARSER;
+
+        public static Parser<ChildGroup> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface ChildGroupOrBuilder extends
+            MessageLiteOrBuilder {
+        String getUrl();
+
+        float getUuid();
+
+        int getVolume();
+
+        boolean getAdOrigin();
+
+        boolean getFlag();
+    }
 }
