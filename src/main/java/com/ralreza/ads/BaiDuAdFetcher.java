@@ -16,7 +16,7 @@ import java.util.Set;
 public class BaiDuAdFetcher {
     private final Context context;
     private final Map<AdCallback, String> pendingRequests;
-    private final Map<String, List<com.baidu.a.a.e_2>> cachedAds;
+    private final Map<String, List<com.baidu.mobad.feeds.NativeResponse>> cachedAds;
     private final ArrayMap<String, com.baidu.a.a.a_2> loaders;
     private final Set<String> loadingSlots;
     private final String tag = "BaiDuAdFetcher";
@@ -44,7 +44,7 @@ public class BaiDuAdFetcher {
      * @param slot     广告位id
      */
     public void fetchAd(AdCallback callback, String slot) {
-        List<com.baidu.a.a.e_2> list = cachedAds.get(slot);
+        List<com.baidu.mobad.feeds.NativeResponse> list = cachedAds.get(slot);
         if (list == null) {
             list = new ArrayList<>();
             cachedAds.put(slot, list);
@@ -54,7 +54,7 @@ public class BaiDuAdFetcher {
             pendingRequests.put(callback, slot);
             preload(slot);
         } else {
-            com.baidu.a.a.e_2 ad = list.remove(list.size() - 1);
+            com.baidu.mobad.feeds.NativeResponse ad = list.remove(list.size() - 1);
             callback.onAdReady(ad);
         }
     }
@@ -103,14 +103,14 @@ public class BaiDuAdFetcher {
         }
 
         @Override
-        public void a(List<com.baidu.a.a.e_2> list) {
+        public void a(List<com.baidu.mobad.feeds.NativeResponse> list) {
             if (list != null && !list.isEmpty()) {
-                List<com.baidu.a.a.e_2> ads = cachedAds.get(slot);
+                List<com.baidu.mobad.feeds.NativeResponse> ads = cachedAds.get(slot);
                 if (ads == null) {
                     ads = new ArrayList<>();
                     cachedAds.put(slot, ads);
                 }
-                for (com.baidu.a.a.e_2 ad : list) {
+                for (com.baidu.mobad.feeds.NativeResponse ad : list) {
                     if (!ad.a(context)) {
                         continue;
                     }
@@ -129,7 +129,7 @@ public class BaiDuAdFetcher {
                             break;
                         }
                         AdCallback callback = entry.getKey();
-                        com.baidu.a.a.e_2 ad = ads.remove(ads.size() - 1);
+                        com.baidu.mobad.feeds.NativeResponse ad = ads.remove(ads.size() - 1);
                         callback.onAdReady(ad);
                         iterator.remove();
                     }
@@ -143,7 +143,7 @@ public class BaiDuAdFetcher {
      * 广告数据监听器
      */
     public interface AdListener {
-        void onAdsLoaded(List<com.baidu.a.a.e_2> data);
+        void onAdsLoaded(List<com.baidu.mobad.feeds.NativeResponse> data);
     }
 
     private class FilteringListener implements com.baidu.a.a.a_2.b_2 {
@@ -159,10 +159,10 @@ public class BaiDuAdFetcher {
         }
 
         @Override
-        public void a(List<com.baidu.a.a.e_2> list) {
+        public void a(List<com.baidu.mobad.feeds.NativeResponse> list) {
             if (list == null || list.size() == 0) return;
-            List<com.baidu.a.a.e_2> filterAds = new ArrayList<>(list.size());
-            for (com.baidu.a.a.e_2 ad : list) {
+            List<com.baidu.mobad.feeds.NativeResponse> filterAds = new ArrayList<>(list.size());
+            for (com.baidu.mobad.feeds.NativeResponse ad : list) {
                 if (ad.a(context)) {
                     filterAds.add(ad);
                 }

@@ -8,7 +8,7 @@ public interface IUpdate {
 
     void check(String key, int uid, int subVer, boolean silence);
 
-    @b.b_2(a = "")
+    @kotlin.Deprecated(message = "")
     void check(String key, boolean silence);
 
     final class Companion {

@@ -153,6 +153,6 @@ class UpdateDialog(context: Context, private val updateInfo: UpdateProto.UpdateI
         progressBarView.visibility = View.VISIBLE
         progressView.visibility = View.VISIBLE
         setCanceledOnTouchOutside(false)
-        DownloadUtils.downloadUtils.download(context, info.packURL, info.packMD5 + ".apk", downloadListener)
+        DownloadUtils.get().download(context, info.packURL, info.packMD5 + ".apk", downloadListener)
     }
 }

@@ -18,7 +18,7 @@ public abstract class ShareChannel {
     // QQ
     protected static final int CHANNEL_QQ = 2;
 
-    public void shareWithParams(AppCompatActivity activity, ShareInfo shareInfo) {
+    public void share(AppCompatActivity activity, ShareInfo shareInfo) {
         // 直接复制到系统剪切板
         if (shareInfo.getPlatform() == 5) {
             String app = AppUtils.getAppName(activity);
@@ -34,7 +34,7 @@ public abstract class ShareChannel {
     public void shareLink(AppCompatActivity activity, String title, String desc, String url, String image) {
         try {
             ShareInfo shareInfo = new ShareInfo(6666, 7777, 1, 0, 3, title, desc, null, image, url);
-            shareWithParams(activity, shareInfo);
+            share(activity, shareInfo);
         } catch (Exception ignored) {
         }
     }

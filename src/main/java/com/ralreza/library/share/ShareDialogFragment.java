@@ -248,7 +248,7 @@ public class ShareDialogFragment extends AppCompatDialogFragment implements Runn
         if (!TextUtils.isEmpty(imgUrl)) { // image
             Picasso picasso = createPicasso(activity);
             try {
-                Bitmap bitmap = picasso.load(imgUrl).k();
+                Bitmap bitmap = picasso.load(imgUrl).get();
                 UMImage shareMedia = new UMImage(activity, bitmap);
                 if (!TextUtils.isEmpty(coverImg)) {
                     UMImage thumb = loadMedia(activity, picasso, coverImg);
@@ -268,10 +268,10 @@ public class ShareDialogFragment extends AppCompatDialogFragment implements Runn
         } else if (!TextUtils.isEmpty(url)) { // url
             UMWeb realUrl = new UMWeb(url);
             if (!TextUtils.isEmpty(title)) {
-                realUrl.b(title);
+                realUrl.setTitle(title);
             }
             if (!TextUtils.isEmpty(content)) {
-                realUrl.a(content);
+                realUrl.setDescription(content);
             }
             if (!TextUtils.isEmpty(coverImg)) {
                 UMImage thumb = loadMedia(activity, createPicasso(activity), coverImg);
@@ -316,7 +316,7 @@ public class ShareDialogFragment extends AppCompatDialogFragment implements Runn
     private UMImage loadMedia(AppCompatActivity activity, Picasso picasso, String image) {
         Bitmap bitmap;
         try {
-            bitmap = picasso.load(image).k();
+            bitmap = picasso.load(image).get();
         } catch (Exception e) {
             bitmap = AppUtils.getAppIcon(activity);
         }
@@ -325,11 +325,11 @@ public class ShareDialogFragment extends AppCompatDialogFragment implements Runn
 
     private Picasso createPicasso(Context context) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .a(6, TimeUnit.SECONDS)
-                .b(5, TimeUnit.SECONDS)
-                .c(5, TimeUnit.SECONDS);
-        return (new Picasso.Builder(context)).downloader(new OkHttp3Downloader(builder.c()))
-                .a();
+                .connectTimeout(6, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS);
+        return (new Picasso.Builder(context)).downloader(new OkHttp3Downloader(builder.build()))
+                .build();
     }
 
     void show(AppCompatActivity activity, ShareChannel channel, ShareInfo shareInfo) {

@@ -33,7 +33,7 @@ import com.ralreza.prototype.ui.dialog.TakeRewardsDialog;
 import com.ralreza.prototype.ui.widget.HLPopupLayout;
 import com.ralreza.prototype.ui.widget.share.ShareBar;
 import com.ralreza.prototype.util.ShareHelper;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 
 import java.io.IOException;
@@ -98,7 +98,7 @@ public class ActionManager implements DispatchHandler.MessageListener {
         AppCompatActivity curr = activityRef == null ? null : activityRef.get();
         if (curr == activity && pendingShare != null) {
             handler.sendMessageDelayed(handler.obtainMessage(MSG_HANDLE_ACTION,
-                    new TaskBundle(pendingShare.getMeta(), null)), 600);
+                    new TaskBundle(pendingShare.getEnvelope(), null)), 600);
             if (lastParams.job != null) {
                 lastParams.job.setFlag(true);
                 handler.dispatchObject(MSG_CALLBACK, lastParams.job);
@@ -175,27 +175,27 @@ public class ActionManager implements DispatchHandler.MessageListener {
         ArrayList<TakeRewardsDialog.RewardInfo> rewards = new ArrayList<>();
         
         if (recordGroup.getItemCount() > 0) {
-            for (ActionProto.Envelope.RecordGroup.Item item : recordGroup.getItemList()) {
+            for (ActionProto.Envelope.RecordGroup.Item item : recordGroup.getItemsList()) {
                 rewards.add(new TakeRewardsDialog.RewardInfo(item.getReward(), item.getUnit(),
                         item.getName(), item.getTips(), item.getBigUnit()));
             }
         }
         
         TakeRewardsDialog.showRewards(activity.getSupportFragmentManager(),
-                recordGroup.hasScope(), recordGroup.getName(), recordGroup.getCaption(),
-                rewards, recordGroup.getLabel(), new TakeRewardsDialog.TakeRewardsListener() {
+                recordGroup.getEnabled(), recordGroup.getName(), recordGroup.getLabel(),
+                rewards, recordGroup.getScope(), new TakeRewardsDialog.TakeRewardsListener() {
                     @Override
                     public void onConfirm(DialogFragment dialogFragment) {
-                        if (recordGroup.hasBody()) {
-                            ActionProto.Envelope action = recordGroup.getFallback();
+                        if (recordGroup.hasAction()) {
+                            ActionProto.Envelope action = recordGroup.getAction();
                             postAction(new TaskBundle(action, null));
                         }
                     }
                     
                     @Override
                     public void onCancel(DialogFragment dialogFragment) {
-                        if (recordGroup.hasTotal()) {
-                            ActionProto.Envelope action = recordGroup.getDefaultItem();
+                        if (recordGroup.hasFallback()) {
+                            ActionProto.Envelope action = recordGroup.getFallback();
                             postAction(new TaskBundle(action, null));
                         }
                     }
@@ -207,21 +207,21 @@ public class ActionManager implements DispatchHandler.MessageListener {
             return;
         
         final ActionProto.Envelope.Body2 body = params.task.clearName();
-        HoneBaoMantleDialog.show(activity.getSupportFragmentManager(), body.getEnabled(),
-                body.getTitle(), body.getSubtitle(), body.getSummary(),
-                body.getLink(), body.getImage(), new HoneBaoMantleDialog.OnActionListener() {
+        HoneBaoMantleDialog.show(activity.getSupportFragmentManager(), body.getCancelable(),
+                body.getTitle(), body.getContent(), body.getImage(),
+                body.getConfirmText(), body.getCancelText(), new HoneBaoMantleDialog.OnActionListener() {
                     @Override
                     public void onConfirm(DialogFragment dialog) {
-                        if (body.hasTarget()) {
-                            ActionProto.Envelope action = body.getTarget();
+                        if (body.hasConfirmAction()) {
+                            ActionProto.Envelope action = body.getConfirmAction();
                             postAction(new TaskBundle(action, null));
                         }
                     }
                     
                     @Override
                     public void onCancel(DialogFragment dialog) {
-                        if (body.hasExtra()) {
-                            ActionProto.Envelope action = body.getExtra();
+                        if (body.hasCancelAction()) {
+                            ActionProto.Envelope action = body.getCancelAction();
                             postAction(new TaskBundle(action, null));
                         }
                     }
@@ -234,20 +234,20 @@ public class ActionManager implements DispatchHandler.MessageListener {
         
         final ActionProto.Envelope.Ack ack = params.task.clearType();
         HoneBaoDismantleDialog.show(activity.getSupportFragmentManager(),
-                ack.isCancelable(), ack.getName(), ack.getTitle(), ack.getTips(),
+                ack.getFallbackFlag(), ack.getAppId(), ack.getVersionName(), ack.getDeviceId(),
                 new HoneBaoDismantleDialog.OnDialogActionListener() {
                     @Override
                     public void onConfirm(DialogFragment dialog) {
-                        if (ack.hasConfirmAction()) {
-                            ActionProto.Envelope action = ack.getConfirmAction();
+                        if (ack.hasFallback()) {
+                            ActionProto.Envelope action = ack.getFallback();
                             postAction(new TaskBundle(action, null));
                         }
                     }
                     
                     @Override
                     public void onCancel2(DialogFragment dialog) {
-                        if (ack.hasCancelAction()) {
-                            ActionProto.Envelope action = ack.getCancelAction();
+                        if (ack.hasExtra()) {
+                            ActionProto.Envelope action = ack.getExtra();
                             postAction(new TaskBundle(action, null));
                         }
                     }
@@ -333,7 +333,7 @@ public class ActionManager implements DispatchHandler.MessageListener {
             url = path;
         }
         
-        requester.postSync(url, link.getData().toByteArray(), new BytesCallback() {
+        requester.post(url, link.getData().toByteArray(), new BytesCallback() {
             @Override
             public void onResult(int code, String message, byte[] data, String contentType) {
                 if (code == 1) {
@@ -381,7 +381,7 @@ public class ActionManager implements DispatchHandler.MessageListener {
             return;
         
         ActionProto.Envelope.Footer2 footer = params.task.getMessageBytes();
-        router.openArticle(activity, footer.getFooter());
+        router.route(activity, footer.getTarget());
         
         // callback job
         if (params.job != null) {
@@ -389,8 +389,8 @@ public class ActionManager implements DispatchHandler.MessageListener {
             handler.dispatchObject(MSG_CALLBACK, params.job);
         }
         
-        if (footer.hasStatus()) {
-            postAction(new TaskBundle(footer.getStatus(), null));
+        if (footer.hasNext()) {
+            postAction(new TaskBundle(footer.getNext(), null));
         }
     }
     
@@ -399,10 +399,10 @@ public class ActionManager implements DispatchHandler.MessageListener {
             return;
         
         final ActionProto.Envelope.Body body = params.task.getCode();
-        if (body.hasHeader()) {
-            final RouteProto.ChildGroup entry2 = body.getHeader();
+        if (body.hasPayload()) {
+            final RouteProto.ChildGroup entry2 = body.getPayload();
             
-            imageLoader.load(entry2.getUrlBytes(), new ImageLoader.ImageCallback() {
+            imageLoader.load(entry2.getUrl(), new ImageLoader.ImageCallback() {
                 @Override
                 public void onResult(Bitmap bitmap, Exception e) {
                     if (bitmap != null) {
@@ -432,7 +432,7 @@ public class ActionManager implements DispatchHandler.MessageListener {
             return;
         
         final ActionProto.Envelope.Payload data = params.task.getDefaultAction();
-        imageLoader.load(data.getName(), new ImageLoader.ImageCallback() {
+        imageLoader.load(data.getLabel(), new ImageLoader.ImageCallback() {
             @Override
             public void onResult(Bitmap bitmap, Exception e) {
                 try {
@@ -442,8 +442,8 @@ public class ActionManager implements DispatchHandler.MessageListener {
                         layout.setTimeout(data.getCount());
                         layout.setBackgroundAlpha(data.getRatio());
                         
-                        if (data.hasNested()) {
-                            final ActionProto.Envelope action = data.getNested();
+                        if (data.hasAction()) {
+                            final ActionProto.Envelope action = data.getAction();
                             layout.setTimeoutListener(new HLPopupLayout.TimeoutListener() {
                                 @Override
                                 public void onTimeout() {
@@ -479,11 +479,11 @@ public class ActionManager implements DispatchHandler.MessageListener {
         pendingShare = params.task.getRank();
         lastParams = params;
         
-        if (pendingShare.getValueCase() == ActionProto.Envelope.Footer.PayloadCase.PARAMS) {
+        if (pendingShare.getTypeCase() == ActionProto.Envelope.Footer.TypeCase.PARAMS) {
             ShareProto.ShareMeta meta = pendingShare.getParams();
-            requester.postSync("http://api.example/share/getInfo2", meta.toByteArray(),
+            requester.post("http://api.example/share/getInfo2", meta.toByteArray(),
                     new ShareCallback());
-        } else if (pendingShare.getValueCase() == ActionProto.Envelope.Footer.PayloadCase.RESPONSE) {
+        } else if (pendingShare.getTypeCase() == ActionProto.Envelope.Footer.TypeCase.RESPONSE) {
             handleResponse(pendingShare.getResponse());
         }
     }
@@ -493,14 +493,14 @@ public class ActionManager implements DispatchHandler.MessageListener {
             return;
         
         final ActionProto.Envelope.Section section = params.task.getDetail();
-        if (section.hasFirst()) {
+        if (section.hasTarget()) {
             boolean result = PlaneDialog.showFromInfo(activity.getSupportFragmentManager(),
-                    section.getFirst(), false, new PlaneDialog.PlaneDialogListener() {
+                    section.getTarget(), false, new PlaneDialog.PlaneDialogListener() {
                         
                         @Override
                         public void onNegativeClick(final PlaneDialog dialog) {
-                            if (section.hasThird()) {
-                                postAction(new TaskBundle(section.getThird(), new TaskBundle.Job() {
+                            if (section.hasFallback()) {
+                                postAction(new TaskBundle(section.getFallback(), new TaskBundle.Job() {
                                     @Override
                                     protected void executeWith(byte[] data, boolean flag) {
                                         if (flag) {
@@ -515,8 +515,8 @@ public class ActionManager implements DispatchHandler.MessageListener {
                         
                         @Override
                         public void onPositiveClick(final PlaneDialog dialog) {
-                            if (section.hasSecond()) {
-                                postAction(new TaskBundle(section.getSecond(), new TaskBundle.Job() {
+                            if (section.hasAction()) {
+                                postAction(new TaskBundle(section.getAction(), new TaskBundle.Job() {
                                     @Override
                                     protected void executeWith(byte[] data, boolean flag) {
                                         if (flag) {
@@ -543,7 +543,7 @@ public class ActionManager implements DispatchHandler.MessageListener {
             return;
         
         ActionProto.Envelope.Block tip = params.task.getDetailBytes();
-        ToastUtils.show(activity, tip.getLabel());
+        ToastUtil.show(activity, tip.getText());
         
         // callback job
         if (params.job != null) {
@@ -551,9 +551,9 @@ public class ActionManager implements DispatchHandler.MessageListener {
             handler.dispatchObject(MSG_CALLBACK, params.job);
         }
         
-        if (tip.hasDetail()) {
+        if (tip.hasAction()) {
             handler.sendMessageDelayed(handler.obtainMessage(MSG_HANDLE_ACTION, new TaskBundle(
-                    tip.getDetail(), null)), tip.getCount());
+                    tip.getAction(), null)), tip.getCount());
         }
     }
     
@@ -594,14 +594,14 @@ public class ActionManager implements DispatchHandler.MessageListener {
         
         AdConfigMessage.AppConfig globalConfig = userProvider.getGlobalConfig();
         if (globalConfig != null && globalConfig.isShareEnabled()) {
-            ShareProto.ShareDetail shareConfig = globalConfig.getShareDetail();
-            ShareProto.Envelope.InfoCase type = data.getShareCount();
+            ShareProto.ShareDetail shareConfig = globalConfig.getShareConfig();
+            ShareProto.Envelope.InfoCase type = data.getInfoCase();
             if (type == ShareProto.Envelope.InfoCase.BOOLBAR) {
-                ShareBar shareBar = new ShareBar(activity, data.getClickCount(), shareConfig, router);
+                ShareBar shareBar = new ShareBar(activity, data.getShareSpec(), shareConfig, router);
                 shareBar.show();
             } else if (type == ShareProto.Envelope.InfoCase.SHAREINFO) {
                 ShareHelper helper = new ShareHelper(shareConfig);
-                helper.share(activity, ShareHelper.convertShareInfo(data.getPlatformValue()));
+                helper.share(activity, ShareHelper.convertShareInfo(data.getShareInfo()));
             }
         }
     }
@@ -615,8 +615,8 @@ public class ActionManager implements DispatchHandler.MessageListener {
         
         @Override
         public void onImageClick(final PopupDialog popup) {
-            if (body.hasBody()) {
-                postAction(new TaskBundle(body.getBody(), new TaskBundle.Job() {
+            if (body.hasNext()) {
+                postAction(new TaskBundle(body.getNext(), new TaskBundle.Job() {
                     @Override
                     protected void executeWith(byte[] data, boolean result) {
                         if (result)
@@ -630,8 +630,8 @@ public class ActionManager implements DispatchHandler.MessageListener {
         
         @Override
         public void onCloseClick(final PopupDialog popup) {
-            if (body.hasTrailer()) {
-                postAction(new TaskBundle(body.getTrailer(), new TaskBundle.Job() {
+            if (body.hasFallback()) {
+                postAction(new TaskBundle(body.getFallback(), new TaskBundle.Job() {
                     @Override
                     protected void executeWith(byte[] data, boolean result) {
                         if (result)
@@ -645,8 +645,8 @@ public class ActionManager implements DispatchHandler.MessageListener {
         
         @Override
         public void onAutoDismiss(PopupDialog popupDialog) {
-            if (body.hasTrailer()) {
-                postAction(new TaskBundle(body.getTrailer(), null));
+            if (body.hasFallback()) {
+                postAction(new TaskBundle(body.getFallback(), null));
             }
         }
     }
@@ -688,7 +688,7 @@ public class ActionManager implements DispatchHandler.MessageListener {
                     ActionProto.Envelope.Box.Session.Credentials resultInfo = result
                             .getCredentials();
                     
-                    dismantleRedDialog.showResult(packInfo.getLabel(), packInfo.getDetail(),
+                    dismantleRedDialog.showResult(packInfo.getFirstText(), packInfo.getThirdText(),
                             resultInfo.getTitle(), resultInfo.getMessage(), resultInfo.getTips());
                     
                     pendingResult = result;
@@ -707,7 +707,7 @@ public class ActionManager implements DispatchHandler.MessageListener {
         public void onResult(int code, String message, byte[] data, String contentType)
                 throws IOException {
             if (code == 1) {
-                ShareProto.Envelope result = ShareProto.Envelope.readFrom(data);
+                ShareProto.Envelope result = ShareProto.Envelope.parseFrom(data);
                 handler.dispatchObject(MSG_SHARE_RESULT, result);
             } else {
                 handler.dispatchObject(MSG_SHARE_RESULT, new ApiException(code, message));

@@ -11,7 +11,7 @@ import android.support.annotation.VisibleForTesting;
 import android.support.multidex.MultiDex;
 import android.util.Log;
 
-import com.ralreza.library.share.ShareRecord;
+import com.ralreza.library.share.ShareInfo;
 import com.ralreza.library.share.ShareSession;
 import com.ralreza.library.util.Logger;
 import com.ralreza.library.util.SystemUtils;
@@ -101,9 +101,9 @@ public class HeadlineApp extends Application implements HasActivityInjector, Has
             StatConfig.setDebugEnable(false);
             StatService.registerActivityLifecycleCallbacks(this);
             //友盟云统计
-            com.umeng.a.c_2.a(this, com.umeng.a.c_2.a_2.E_UM_NORMAL);
-            com.umeng.a.c_2.e(false);
-            com.umeng.b.b_2.a(this, null, null, 1, null);
+            com.umeng.analytics.MobclickAgent.setScenarioType(this, com.umeng.analytics.MobclickAgent.EScenarioType.E_UM_NORMAL);
+            com.umeng.analytics.MobclickAgent.setCatchUncaughtExceptions(false);
+            com.umeng.commonsdk.UMConfigure.init(this, null, null, 1, null);
             //X5内核
             QbSdk.initX5Environment(this, new QbSdk.PreInitCallback() {
                 @Override
@@ -141,15 +141,15 @@ public class HeadlineApp extends Application implements HasActivityInjector, Has
             if (ShareSession.isActive() && pausedActivity == activity) {
                 //当Activity恢复，优先判定之前有没有分享过内容
                 ShareSession.clear();
-                ShareRecord info = ShareSession.getParams();
+                ShareInfo info = ShareSession.getParams();
                 if (info != null) {
                     ShareProto.ShareOptions options = ShareProto.ShareOptions.newBuilder()
                             .setDelay(info.getDelay())
                             .setRetries(info.getRetries())
-                            .setOpenMode(ShareProto.ShareInfo.OpenMode.forNumber(info.getOpenMode()))
-                            .setStyle(ShareProto.ShareInfo.ShareStyle.forNumber(info.getStyle()))
+                            .setOpenMode(ShareProto.ShareInfo.OpenMode.forNumber(info.getShareMode()))
+                            .setStyle(ShareProto.ShareInfo.ShareStyle.forNumber(info.getContentType()))
                             .setPlatform(ShareProto.Platform.forNumber(info.getPlatform())).build();
-                    requestSender.postSync("http://appapi.host.example/share/report", options.toByteArray(), null);
+                    requestSender.post("http://appapi.host.example/share/report", options.toByteArray(), null);
                 }
             }
         }

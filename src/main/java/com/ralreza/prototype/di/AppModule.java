@@ -8,7 +8,6 @@ import com.ralreza.library.storage.Cache;
 import com.ralreza.library.storage.PreferenceStore;
 import com.ralreza.library.storage.disk.DiskCache;
 import com.ralreza.library.tracker.ActivityTracker;
-import com.ralreza.library.tracker.ActivityTrackerImpl;
 import com.ralreza.prototype.factory.ConnectionFactory;
 import com.ralreza.prototype.data.dao.HLDatabase;
 import com.ralreza.prototype.event.DispatchHandler;
@@ -52,11 +51,9 @@ import com.ralreza.prototype.ui.presenter.impl.ArticleDetailPresenter;
 import com.ralreza.prototype.ui.presenter.impl.ArticleListPresenter;
 import com.ralreza.prototype.ui.presenter.impl.ArticlePresenterImpl;
 import com.ralreza.prototype.ui.presenter.impl.AuthPresenterImpl;
-import com.ralreza.prototype.ui.presenter.impl.CashPresenterImpl;
 import com.ralreza.prototype.ui.presenter.impl.CatePresenterImpl;
 import com.ralreza.prototype.ui.presenter.impl.ChangePasswordPresenter;
 import com.ralreza.prototype.ui.presenter.impl.FavoritePresenter2;
-import com.ralreza.prototype.ui.presenter.impl.FavoritePresenterImpl;
 import com.ralreza.prototype.ui.presenter.impl.FirstCashPresenter;
 import com.ralreza.prototype.ui.presenter.impl.GoldRecordPresenterImpl;
 import com.ralreza.prototype.ui.presenter.impl.HistoryPresenter;
@@ -64,7 +61,6 @@ import com.ralreza.prototype.ui.presenter.impl.InterestTagsPresenter;
 import com.ralreza.prototype.ui.presenter.impl.MoneyRecordPresenterImpl;
 import com.ralreza.prototype.ui.presenter.impl.PhoneBindingPresenter;
 import com.ralreza.prototype.ui.presenter.impl.ProductPresenterImpl;
-import com.ralreza.prototype.ui.presenter.impl.RecordPresenterImpl;
 import com.ralreza.prototype.ui.presenter.impl.RegisterPresenter;
 import com.ralreza.prototype.ui.presenter.impl.UserInfoPresenter;
 import com.ralreza.prototype.ui.presenter.impl.WechatAuthPresenter;
@@ -147,7 +143,7 @@ public class AppModule {
     @Provides
     @Singleton
     ActivityTracker provideHttpClient() {
-        return new ActivityTrackerImpl();
+        return new ActivityTracker();
     }
     @Provides
     @Singleton
@@ -174,8 +170,8 @@ public class AppModule {
     @Provides
     @Singleton
     HLDatabase provideHLDatabase() {
-        return android.arch.b.b.u.a(context,
-                HLDatabase.class, "database-hl").a().c();
+        return android.arch.persistence.room.Room.databaseBuilder(context,
+                HLDatabase.class, "database-hl").allowMainThreadQueries().build();
     }
 
     @Provides
@@ -272,7 +268,7 @@ public class AppModule {
 
     @Provides
     CashPresenter provideCashPresenter(com.ralreza.prototype.network.HttpClient httpClient, DispatchHandler dispatchHandler, com.ralreza.prototype.base.AppDataCache appDataCache, com.ralreza.prototype.base.EventBusHelper eventBusHelper) {
-        return new CashPresenterImpl(httpClient, dispatchHandler, appDataCache, eventBusHelper);
+        return new CashPresenter(httpClient, dispatchHandler, appDataCache, eventBusHelper);
     }
 
     @Provides
@@ -297,12 +293,12 @@ public class AppModule {
 
     @Provides
     FavoritePresenter provideFavoritePresenter(com.ralreza.prototype.network.HttpClient httpClient, DispatchHandler dispatchHandler, com.ralreza.prototype.base.AppDataCache appDataCache, com.ralreza.prototype.base.AppPreferences appPreferences) {
-        return new FavoritePresenterImpl(httpClient, dispatchHandler, appDataCache,appPreferences);
+        return new com.ralreza.prototype.ui.presenter.impl.FavoritePresenter(httpClient, dispatchHandler, appDataCache,appPreferences);
     }
 
     @Provides
     RecordPresenter provideRecordPresenter(com.ralreza.prototype.network.HttpClient httpClient, DispatchHandler dispatchHandler) {
-        return new RecordPresenterImpl(httpClient, dispatchHandler);
+        return new com.ralreza.prototype.ui.presenter.impl.SharePresenter(httpClient, dispatchHandler);
     }
 
     @Provides

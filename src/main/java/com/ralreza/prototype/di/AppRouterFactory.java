@@ -1,6 +1,6 @@
 package com.ralreza.prototype.di;
 
-import com.ralreza.library.storage.Cache;
+import com.ralreza.library.tracker.ActivityTracker;
 import com.ralreza.prototype.base.ActionManager;
 import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.AppRouter;
@@ -14,11 +14,11 @@ import dagger.internal.Preconditions;
 public final class AppRouterFactory implements Factory<AppRouter> {
     private final AppModule module;
     private final Provider<AppDataCache> baseProvider;
-    private final Provider<Cache> libraryProvider;
+    private final Provider<ActivityTracker> libraryProvider;
     private final Provider<ActionManager> adapterProvider;
     private final Provider<EventBusHelper> contextProvider;
 
-    public AppRouterFactory(AppModule module, Provider<AppDataCache> baseProvider, Provider<Cache> libraryProvider, Provider<ActionManager> adapterProvider, Provider<EventBusHelper> contextProvider) {
+    public AppRouterFactory(AppModule module, Provider<AppDataCache> baseProvider, Provider<ActivityTracker> libraryProvider, Provider<ActionManager> adapterProvider, Provider<EventBusHelper> contextProvider) {
         this.module = module;
         this.baseProvider = baseProvider;
         this.libraryProvider = libraryProvider;
@@ -33,7 +33,7 @@ public final class AppRouterFactory implements Factory<AppRouter> {
 
     public static AppRouter provideAppRouterWithProviders(AppModule instance,
                                                           Provider<AppDataCache> baseProvider,
-                                                          Provider<Cache> libraryProvider,
+                                                          Provider<ActivityTracker> libraryProvider,
                                                           Provider<ActionManager> adapterProvider,
                                                           Provider<EventBusHelper> contextProvider) {
         return provideAppRouterFromModule(instance, baseProvider.get(), libraryProvider.get(), adapterProvider.get(), contextProvider.get());
@@ -41,7 +41,7 @@ public final class AppRouterFactory implements Factory<AppRouter> {
 
     public static AppRouterFactory create(AppModule module,
                                           Provider<AppDataCache> baseProvider,
-                                          Provider<Cache> libraryProvider,
+                                          Provider<ActivityTracker> libraryProvider,
                                           Provider<ActionManager> adapterProvider,
                                           Provider<EventBusHelper> contextProvider) {
         return new AppRouterFactory(module, baseProvider, libraryProvider, adapterProvider, contextProvider);
@@ -49,7 +49,7 @@ public final class AppRouterFactory implements Factory<AppRouter> {
 
     public static AppRouter provideAppRouterFromModule(AppModule instance,
                                                        AppDataCache appDataCache,
-                                                       Cache cache,
+                                                       ActivityTracker cache,
                                                        ActionManager actionManager,
                                                        EventBusHelper eventBusHelper) {
         return Preconditions.checkNotNull(instance.provideAppRouter(appDataCache, cache, actionManager, eventBusHelper),

@@ -73,6 +73,6 @@ public final class DataSourceFactory implements Factory<HttpClient> {
       EventBusHelper repo,
       AppDataCache helper,
       ActionManager cache) {
-    return Preconditions.checkNotNull(module.provideHttpClient(context, session, repo, helper, cache), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideConnectionHttpClient(context, session, repo, helper, cache), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -45,7 +45,7 @@ public final class HongbaoGroupsPresenterFactory implements Factory {
             AppModule object,
             HttpClient httpClient,
             DispatchHandler dispatchHandler) {
-        return Preconditions.checkNotNull(object.provideHongBaoGroupsPresenter(httpClient, dispatchHandler), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(object.provideHongBaoGroupPresenter(httpClient, dispatchHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ReadTaskFactory implements Factory<ReadTaskContact.Presenter>
     public static ReadTaskContact.Presenter provideReadTaskFromModule(AppModule instance,
                                                                       HttpClient httpClient,
                                                                       DispatchHandler dispatchHandler) {
-        return Preconditions.checkNotNull(instance.provideReadTask(httpClient, dispatchHandler),
+        return Preconditions.checkNotNull(instance.provideReadTaskPresenter(httpClient, dispatchHandler),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.ralreza.prototype.di;
 
-import com.ralreza.library.storage.LocalStorage;
+import com.ralreza.library.storage.Cache;
 import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.EventBusHelper;
 import com.ralreza.prototype.event.DispatchHandler;
@@ -18,9 +18,9 @@ public final class ShopPresenterFactory implements Factory<ShopPresenter> {
     private final Provider<EventBusHelper> contextProvider;
     private final Provider<DispatchHandler> dataProvider;
     private final Provider<AppDataCache> baseProvider;
-    private final Provider<LocalStorage> libraryProvider;
+    private final Provider<Cache> libraryProvider;
 
-    public ShopPresenterFactory(AppModule module, Provider<HttpClient> sourceProvider, Provider<EventBusHelper> contextProvider, Provider<DispatchHandler> dataProvider, Provider<AppDataCache> baseProvider, Provider<LocalStorage> libraryProvider) {
+    public ShopPresenterFactory(AppModule module, Provider<HttpClient> sourceProvider, Provider<EventBusHelper> contextProvider, Provider<DispatchHandler> dataProvider, Provider<AppDataCache> baseProvider, Provider<Cache> libraryProvider) {
         this.module = module;
         this.sourceProvider = sourceProvider;
         this.contextProvider = contextProvider;
@@ -39,7 +39,7 @@ public final class ShopPresenterFactory implements Factory<ShopPresenter> {
                                                                   Provider<EventBusHelper> contextProvider,
                                                                   Provider<DispatchHandler> dataProvider,
                                                                   Provider<AppDataCache> baseProvider,
-                                                                  Provider<LocalStorage> libraryProvider) {
+                                                                  Provider<Cache> libraryProvider) {
         return provideShopPresenterFromModule(instance, sourceProvider.get(), contextProvider.get(), dataProvider.get(), baseProvider.get(), libraryProvider.get());
     }
 
@@ -48,7 +48,7 @@ public final class ShopPresenterFactory implements Factory<ShopPresenter> {
                                               Provider<EventBusHelper> contextProvider,
                                               Provider<DispatchHandler> dataProvider,
                                               Provider<AppDataCache> baseProvider,
-                                              Provider<LocalStorage> libraryProvider) {
+                                              Provider<Cache> libraryProvider) {
         return new ShopPresenterFactory(module, sourceProvider, contextProvider, dataProvider, baseProvider, libraryProvider);
     }
 
@@ -57,7 +57,7 @@ public final class ShopPresenterFactory implements Factory<ShopPresenter> {
                                                                EventBusHelper eventBusHelper,
                                                                DispatchHandler dispatchHandler,
                                                                AppDataCache appDataCache,
-                                                               LocalStorage localStorage) {
+                                                               Cache localStorage) {
         return Preconditions.checkNotNull(instance.provideShopPresenter(httpClient, eventBusHelper, dispatchHandler, appDataCache, localStorage),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -60,7 +60,7 @@ public final class WalletPresenterFactory implements Factory {
             DispatchHandler dispatchHandler,
             AppDataCache appDataCache,
             EventBusHelper eventBusHelper) {
-        return Preconditions.checkNotNull(object.provideOrderPresenter(httpClient, dispatchHandler, appDataCache, eventBusHelper), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(object.provideCashPresenter(httpClient, dispatchHandler, appDataCache, eventBusHelper), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

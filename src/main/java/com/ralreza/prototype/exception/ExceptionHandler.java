@@ -2,7 +2,7 @@ package com.ralreza.prototype.exception;
 
 import android.content.Context;
 
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 
 import java.io.IOException;
@@ -31,24 +31,24 @@ public class ExceptionHandler {
         }
 
         if (throwable instanceof ApiException) {
-            ToastUtils.show(context, throwable.getLocalizedMessage());
+            ToastUtil.show(context, throwable.getLocalizedMessage());
         } else if (throwable instanceof CodedException) {
             CodedException codedException = (CodedException) throwable;
             if (codedException.getCode() == CodedException.CODE_AUTH_DENIED) {
-                ToastUtils.show(context, "授权失败");
+                ToastUtil.show(context, "授权失败");
             }
         } else if (throwable instanceof InsufficientStorageException) {
-            ToastUtils.show(context, context.getString(R.string.exception_insufficient_storage));
+            ToastUtil.show(context, context.getString(R.string.exception_insufficient_storage));
         } else if (throwable instanceof SocketTimeoutException) {
-            ToastUtils.show(context, context.getString(R.string.exception_timeout));
+            ToastUtil.show(context, context.getString(R.string.exception_timeout));
         } else if (throwable instanceof UnknownHostException) {
-            ToastUtils.show(context, context.getString(R.string.exception_unknown_host));
+            ToastUtil.show(context, context.getString(R.string.exception_unknown_host));
         } else if (throwable instanceof IOException) {
-            ToastUtils.show(context, context.getString(R.string.exception_net));
+            ToastUtil.show(context, context.getString(R.string.exception_net));
         } else if (throwable instanceof IllegalArgumentException) {
-            ToastUtils.show(context, context.getString(R.string.exception_argument));
+            ToastUtil.show(context, context.getString(R.string.exception_argument));
         } else {
-            ToastUtils.show(context, throwable.getLocalizedMessage());
+            ToastUtil.show(context, throwable.getLocalizedMessage());
         }
     }
 

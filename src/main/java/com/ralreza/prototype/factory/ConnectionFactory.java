@@ -8,13 +8,13 @@ import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.AppPreferences;
 import com.ralreza.prototype.base.EventBusHelper;
 import com.ralreza.prototype.network.HttpClient;
-import com.ralreza.prototype.network.impl.HttpClientImpl;
+import com.ralreza.prototype.network.okhttp.OkHttpClient;
 
 public class ConnectionFactory {
 
     // 网络
     public static HttpClient createConnection(Context context, AppPreferences preferences, EventBusHelper eventBusHelper, AppDataCache appDataCache, ActionManager actionManager) {
-        HttpClientImpl httpClient = new HttpClientImpl(context, eventBusHelper, preferences, appDataCache, actionManager);
+        OkHttpClient httpClient = new OkHttpClient(context, eventBusHelper, preferences, appDataCache, actionManager);
         try {
             httpClient.setAnonymous(SystemUtils.isProcessAlive("com.ralreza.yueyz"));
         } catch (Exception e) {

@@ -1,14 +1,14 @@
 package com.ralreza.prototype.hongbaogroups
 
 import android.os.Message
-import com.ralreza.prototype.data.proto.HongBaoProto
+import com.ralreza.prototype.data.proto.DataProto2
 import com.ralreza.prototype.event.LHandler
 import com.ralreza.prototype.exception.ApiException
 import com.ralreza.prototype.network.Cancelable
-import com.ralreza.prototype.network.NetCallback
-import com.ralreza.prototype.network.NetModel
+import com.ralreza.prototype.network.BytesCallback
+import com.ralreza.prototype.network.HttpClient
 
-class HongBaoGroupPresenter(private val netModel: NetModel,
+class HongBaoGroupPresenter(private val netModel: HttpClient,
                                     private val lHandler: LHandler) : HongBaoGroupContact.Presenter {
     private var view: HongBaoGroupContact.View? = null
 
@@ -22,11 +22,11 @@ class HongBaoGroupPresenter(private val netModel: NetModel,
         getGroupCancelable = netModel.post("http://api.example/hongBao/getGroupList", null, GetGroupListCallback())
     }
 
-    override fun queryRight(group: HongBaoProto.HongBaoGroup) {
+    override fun queryRight(group: DataProto2.Settings2) {
         if (queryRightCancelable != null)
             return
 
-        val score = HongBaoProto.Score.newBuilder().setPoints(group.index).build()
+        val score = DataProto2.Score.newBuilder().setPoints(group.version).build()
         queryRightCancelable = netModel.post("http://api.example/hongBao/qiangWenHao", score.toByteArray(), QueryRightCallback(group))
     }
 
@@ -49,7 +49,7 @@ class HongBaoGroupPresenter(private val netModel: NetModel,
                 val data = msg.obj
                 when (data) {
                     is Exception -> view.onGroupList(null, data)
-                    is List<*> -> view.onGroupList(data as List<HongBaoProto.HongBaoGroup>, null)
+                    is List<*> -> view.onGroupList(data as List<DataProto2.Settings2>, null)
                 }
                 getGroupCancelable = null
             }
@@ -58,22 +58,22 @@ class HongBaoGroupPresenter(private val netModel: NetModel,
                 val data = msg.obj
                 when (data) {
                     is Exception -> view.onQueryRight(null, data)
-                    is HongBaoProto.HongBaoGroup -> view.onQueryRight(data, null)
+                    is DataProto2.Settings2 -> view.onQueryRight(data, null)
                 }
                 queryRightCancelable = null
             }
         }
     }
 
-    inner class GetGroupListCallback : NetCallback {
-        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+    inner class GetGroupListCallback : BytesCallback {
+        override fun onResult(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             when (code) {
                 1 -> {
                     try {
-                        val list = ArrayList<HongBaoProto.HongBaoGroup>()
-                        val groupList = HongBaoProto.HongBaoGroup.SettingsList.parseFrom(data)
+                        val list = ArrayList<DataProto2.Settings2>()
+                        val groupList = DataProto2.Settings2.SettingsList.fromBytes(data)
                         val now = (System.currentTimeMillis() / 1000).toInt()
-                        groupList.groupsList.forEach { settings ->
+                        groupList.settingsList.forEach { settings ->
                             val b = settings.toBuilder()
                             settings.let {
                                 it.offset - now
@@ -84,32 +84,32 @@ class HongBaoGroupPresenter(private val netModel: NetModel,
                         }
                         lHandler.dispatchObject(MSG_GROUP_LIST, list)
                     } catch (e: Exception) {
-                        onFailure(e)
+                        onError2(e)
                     }
                 }
                 else -> {
-                    onFailure(ApiException(code, msg))
+                    onError2(ApiException(code, msg))
                 }
             }
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onError2(e: Exception?) {
             lHandler.dispatchObject(MSG_GROUP_LIST, e)
         }
     }
 
-    inner class QueryRightCallback(private val group: HongBaoProto.HongBaoGroup) : NetCallback {
-        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+    inner class QueryRightCallback(private val group: DataProto2.Settings2) : BytesCallback {
+        override fun onResult(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             when (code) {
                 0 -> lHandler.dispatchObject(MSG_QUERY_RIGHT, group.toBuilder()
-                        .setExtra(HongBaoProto.Profile.parseFrom(data))
+                        .setExtra(DataProto2.Profile.fromBytes(data))
                         .build())
                 1 -> lHandler.dispatchObject(MSG_QUERY_RIGHT, group)
-                else -> onFailure(ApiException(code, msg))
+                else -> onError2(ApiException(code, msg))
             }
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onError2(e: Exception?) {
             lHandler.dispatchObject(MSG_QUERY_RIGHT, e)
         }
     }

@@ -10,7 +10,7 @@ import b.j.b.ah;
 import b.j.b.u;
 import b.y;
 
-import com.ralreza.prototype.data.proto.HongBaoProto;
+import com.ralreza.prototype.data.proto.DataProto2;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.ui.base.BaseActivity;
 
@@ -63,7 +63,7 @@ public final class HongBaoListActivity extends BaseActivity {
             this();
         }
 
-        public final void start(@org.c.a.d_2 Context context, @org.c.a.e_2 RouteProto.Route route, @org.c.a.d_2 HongBaoProto.HongBaoGroup group) {
+        public final void start(@org.c.a.d_2 Context context, @org.c.a.e_2 RouteProto.Route route, @org.c.a.d_2 DataProto2.Settings2 group) {
             ah.f(context, "context");
             ah.f(group, "group");
             Intent intent = new Intent(context, HongBaoListActivity.class);

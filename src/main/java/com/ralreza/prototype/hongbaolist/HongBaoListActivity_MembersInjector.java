@@ -7,22 +7,22 @@ import com.ralreza.prototype.base.ActionManager;
 import com.ralreza.prototype.ui.base.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.r;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 public final class HongBaoListActivity_MembersInjector implements MembersInjector<HongBaoListActivity> {
-    private final Provider<r<Fragment>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider;
     private final Provider<ActionManager> baseProvider;
     private final Provider<ActivityTracker> libraryProvider;
 
-    public HongBaoListActivity_MembersInjector(Provider<r<Fragment>> androidInjectorProvider, Provider<ActionManager> baseProvider, Provider<ActivityTracker> libraryProvider) {
+    public HongBaoListActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider, Provider<ActionManager> baseProvider, Provider<ActivityTracker> libraryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.baseProvider = baseProvider;
         this.libraryProvider = libraryProvider;
     }
 
-    public static MembersInjector<HongBaoListActivity> create(Provider<r<Fragment>> androidInjectorProvider, Provider<ActionManager> baseProvider, Provider<ActivityTracker> libraryProvider) {
+    public static MembersInjector<HongBaoListActivity> create(Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider, Provider<ActionManager> baseProvider, Provider<ActivityTracker> libraryProvider) {
         return new HongBaoListActivity_MembersInjector(androidInjectorProvider, baseProvider, libraryProvider);
     }
 

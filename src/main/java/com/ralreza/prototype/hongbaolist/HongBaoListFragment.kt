@@ -19,9 +19,9 @@ import com.ralreza.library.widget.HLImageView
 import com.ralreza.library.widget.HLTextView
 import com.ralreza.prototype.base.HLCache
 import com.ralreza.prototype.base.HLRouter
-import com.ralreza.prototype.data.proto.ConfigProto.AppConfig2
-import com.ralreza.prototype.data.proto.HongBaoProto
-import com.ralreza.prototype.data.proto.HongBaoProto.Reward
+import com.ralreza.prototype.data.proto.AdConfigMessage.AppConfig2
+import com.ralreza.prototype.data.proto.DataProto2
+import com.ralreza.prototype.data.proto.DataProto2.Reward
 import com.ralreza.prototype.data.proto.RouteProto
 import com.ralreza.prototype.event.LHandler
 import com.ralreza.prototype.exception.ExceptionHandler
@@ -29,7 +29,7 @@ import com.ralreza.prototype.ui.base.BaseFragment
 import com.ralreza.prototype.ui.widget.LoadingLayout
 import com.ralreza.prototype.ui.widget.SquareTextView
 import com.ralreza.prototype.util.TimeFormatter
-import com.ralreza.prototype.util.ToastUtils
+import com.ralreza.library.util.ToastUtil
 import com.ralreza.yueyz.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -96,7 +96,7 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
     lateinit var secondView: SquareTextView
 
     private lateinit var adapter: HongBaoListAdapter
-    private lateinit var group: HongBaoProto.HongBaoGroup
+    private lateinit var group: DataProto2.Settings2
 
     private var nativeRespList: List<NativeResponse>? = null
     private var nativeIndex = 0
@@ -112,7 +112,7 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
         AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         val bytes = arguments!!.getSerializable(ARG_HONGBAO_GROUP) as ByteArray
-        group = HongBaoProto.HongBaoGroup.parseFrom(bytes)
+        group = DataProto2.Settings2.fromBytes(bytes)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,7 +120,7 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
 
         actionBar.addLeftItem(0).setIcon(R.drawable.nav_back)
 
-        actionBar.title = group.timestamp
+        actionBar.title = group.name
         actionBar.addClickListener(object : HLActionBar.OnActionClickListener {
             override fun onActionClick(position: Int): Boolean {
                 mainActivity.onBackPressed()
@@ -128,23 +128,23 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
             }
         })
 
-        refreshLayout.b(true)
-        refreshLayout.a(false)
+        refreshLayout.setEnableRefresh(true)
+        refreshLayout.setEnableLoadMore(false)
         refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 refreshing = true
-                presenter.getList(group.index, false)
+                presenter.getList(group.version, false)
             }
         })
 
         refreshButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 if (adapter.itemCount > 0) {
-                    val ret = presenter.getLeast(group.index, adapter.leastId)
+                    val ret = presenter.getLeast(group.version, adapter.leastId)
                     if (ret == 0) {
                         loadingLayout.show()
                     } else if (ret == -1) {
-                        ToastUtils.show(view.context, "正在处理，请稍等……")
+                        ToastUtil.show(view.context, "正在处理，请稍等……")
                     }
                 }
             }
@@ -157,25 +157,25 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
             override fun onClick(view: View) {
                 when (view.id) {
                     R.id.hongbao_content_tv, R.id.get_envelopes_btn -> {
-                        if (!delayFlag && view.tag is HongBaoProto.HongBao) {
+                        if (!delayFlag && view.tag is DataProto2.Task) {
                             delayFlag = true
-                            val tag = view.tag as HongBaoProto.HongBao
-                            val ret = presenter.qiang(tag.index)
+                            val tag = view.tag as DataProto2.Task
+                            val ret = presenter.qiang(tag.priority)
                             if (ret == 0) {
                                 loadingLayout.show()
                             } else if (ret == -1) {
-                                ToastUtils.show(view.context, "正在处理，请稍等……")
+                                ToastUtil.show(view.context, "正在处理，请稍等……")
                             }
                         }
                     }
 
-                    R.id.get_envelopes_rank_btn -> if (view.tag is HongBaoProto.HongBao) {
-                        val config = hlCache.globalConfig?.viewUrl
+                    R.id.get_envelopes_rank_btn -> if (view.tag is DataProto2.Task) {
+                        val config = hlCache.globalConfig?.extra
                         if (config != null) {
                             val viewURL = AppConfig2.parseFrom(config)
                             val url = viewURL.hongBaoResult
                             if (!url.isBlank()) {
-                                hlRouter.openWeb(context, url.replace("{id}", (view.tag as HongBaoProto.HongBao).index.toString(), false))
+                                hlRouter.openWeb(context, url.replace("{id}", (view.tag as DataProto2.Task).priority.toString(), false))
                             }
                         }
                     }
@@ -193,7 +193,7 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
 
         loadingLayout.show()
 
-        presenter.getList(group.index, true)
+        presenter.getList(group.version, true)
 
         baiDuAdFetcher = BaiDuAdFetcher(context!!)
         baiDuAdFetcher.load("YOUR_AD_PLACE_ID", object : BaiDuAdFetcher.AdListener {
@@ -277,7 +277,7 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
                 } else if (adapter.itemCount > 0) {
                     // 刷新最新的数据
                     loadingLayout.show()
-                    presenter.getLeast(group.index, adapter.leastId)
+                    presenter.getLeast(group.version, adapter.leastId)
                     setTimeViews()
                 }
             }
@@ -295,15 +295,15 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
             }
 
             HadNoRight -> {
-                ToastUtils.show(context, msg.obj as String)
+                ToastUtil.show(context, msg.obj as String)
                 delayFlag = false
             }
 
             DELAY_RESULT -> {
                 val resp = group.extra
                 ResultDialog.show(fragmentManager, resp) {
-                    if (resp.labelBytes) {
-                        hlRouter.openWeb(context, resp.url)
+                    if (resp.hasAvatar()) {
+                        hlRouter.openWeb(context, resp.signature)
                     } else {
                         Logger.logInfo(TAG, "do something")
                     }
@@ -335,18 +335,18 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
         secondView.text = String.format("%02d", second)
     }
 
-    override fun onQiangResult(response: HongBaoProto.QiangHongBaoResponse?, exception: Exception?) {
+    override fun onQiangResult(response: DataProto2.Payment?, exception: Exception?) {
         if (exception != null) {
             ExceptionHandler.handle(context, exception, TAG)
         } else if (response != null) {
-            if (response.offset != -101) {
+            if (response.rank != -101) {
                 ResultDialog.show(fragmentManager, response) {
-                    if (response.codesList) {
-                        hlRouter.openWeb(context, response.codesCount)
+                    if (response.hasAddress()) {
+                        hlRouter.openWeb(context, response.tips)
                     }
                 }
             } else {
-                lHandler.dispatchWithArgsDelayed(HadNoRight, 0, 0, response.extraFlags, group.limit)
+                lHandler.dispatchWithArgsDelayed(HadNoRight, 0, 0, response.note, group.limit)
             }
         }
 
@@ -356,7 +356,7 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
         delayFlag = false
     }
 
-    override fun onGetLList(append: Boolean, hongBaoList: List<HongBaoProto.HongBao>?, exception: Exception?) {
+    override fun onGetLList(append: Boolean, hongBaoList: List<DataProto2.Task>?, exception: Exception?) {
         if (exception != null) {
             ExceptionHandler.handle(context, exception, TAG)
         } else if (hongBaoList != null && !hongBaoList.isEmpty()) {
@@ -370,14 +370,14 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
         if (refreshing) {
             refreshing = false
             if (::refreshLayout.isInitialized) {
-                refreshLayout.g()
+                refreshLayout.finishRefresh()
             }
         } else if (::loadingLayout.isInitialized) {
             loadingLayout.hide()
         }
     }
 
-    override fun onGetLeastHongBao(hongbao: HongBaoProto.HongBao?, exception: Exception?) {
+    override fun onGetLeastHongBao(hongbao: DataProto2.Task?, exception: Exception?) {
         if (exception != null) {
             ExceptionHandler.handle(context, exception, TAG)
         } else if (hongbao != null) {
@@ -393,10 +393,10 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
 
     private inner class HongBaoListAdapter(private val listener: View.OnClickListener) : RecyclerView.Adapter<HongBaoHolder>() {
 
-        private val data = ArrayList<HongBaoProto.HongBao>()
+        private val data = ArrayList<DataProto2.Task>()
 
         val leastId: Int
-            get() = if (data.isNotEmpty()) data[0].index else 0
+            get() = if (data.isNotEmpty()) data[0].priority else 0
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HongBaoHolder {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.recycler_item_hong_bao_item, parent, false)
@@ -417,19 +417,19 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
             return data.size
         }
 
-        fun addItems(list: List<HongBaoProto.HongBao>) {
+        fun addItems(list: List<DataProto2.Task>) {
             val start = data.size
             data.addAll(list)
             notifyItemInserted(start)
         }
 
-        fun setItems(list: List<HongBaoProto.HongBao>) {
+        fun setItems(list: List<DataProto2.Task>) {
             data.clear()
             data.addAll(list)
             notifyDataSetChanged()
         }
 
-        fun insertLeast(hongbao: HongBaoProto.HongBao) {
+        fun insertLeast(hongbao: DataProto2.Task) {
             data.add(0, hongbao)
             notifyItemInserted(0)
         }
@@ -462,30 +462,30 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
 
         private val tagHolder2: View = itemView.findViewById(R.id.hongbao_content_tv)
 
-        fun update(hongbao: HongBaoProto.HongBao) {
+        fun update(hongbao: DataProto2.Task) {
             tagHolder.tag = hongbao
             tagHolder2.tag = hongbao
             checkoutRankBtn.tag = hongbao
 
             val context = itemView.context
-            val login = hongbao.pusher
+            val login = hongbao.media
             publishName.text = login.title
-            hongbaoName.text = hongbao.timestamp
-            hongbaoContentView.text = hongbao.label
-            startTimeView.text = TimeFormatter.formatChatTime(group.offset * 1000L, hongbao.codesList * 1000L)
+            hongbaoName.text = hongbao.title
+            hongbaoContentView.text = hongbao.description
+            startTimeView.text = TimeFormatter.formatChatTime(group.offset * 1000L, hongbao.weight * 1000L)
 
             fastestLayout.visibility = View.GONE
             bestLayout.visibility = View.GONE
             luckiestLayout.visibility = View.GONE
-            if (hongbao.offset > 0) {
-                for (reward in hongbao.resultsList) {
-                    val niName = reward.user.title
-                    val amount = when (reward.index) {
-                        Reward.IncomeCase.MONEY -> reward.label
-                        Reward.IncomeCase.GOLD -> reward.labelBytes
+            if (hongbao.rewardsCount > 0) {
+                for (reward in hongbao.rewardsList) {
+                    val niName = reward.detail.title
+                    val amount = when (reward.incomeCase) {
+                        Reward.IncomeCase.MONEY -> reward.money
+                        Reward.IncomeCase.GOLD -> reward.gold
                         else -> 0
                     }
-                    when (reward.urlBytes ?: continue) {
+                    when (reward.deliveryMode ?: continue) {
                         Reward.DeliveryMode.highest -> {
                             bestLayout.visibility = View.VISIBLE
                             bestView.text = Html.fromHtml(context.getString(R.string.activity_hong_bao_list_item_best, niName, amount / 100f))
@@ -498,6 +498,7 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
                             fastestLayout.visibility = View.VISIBLE
                             fastestView.text = Html.fromHtml(context.getString(R.string.activity_hong_bao_list_item_fastest, niName, amount / 100f))
                         }
+                        else -> {}
                     }
                 }
                 checkoutRankBtn.visibility = View.VISIBLE

@@ -2,14 +2,15 @@ package com.ralreza.prototype.hongbaolist
 
 import android.os.Message
 import com.ralreza.library.util.Logger
-import com.ralreza.prototype.data.proto.HongBaoProto
+import com.ralreza.prototype.data.proto.DataProto
+import com.ralreza.prototype.data.proto.DataProto2
 import com.ralreza.prototype.event.LHandler
 import com.ralreza.prototype.exception.ApiException
 import com.ralreza.prototype.network.Cancelable
-import com.ralreza.prototype.network.NetCallback
-import com.ralreza.prototype.network.NetModel
+import com.ralreza.prototype.network.BytesCallback
+import com.ralreza.prototype.network.HttpClient
 
-class HongBaoListPresenter(private val netModel: NetModel,
+class HongBaoListPresenter(private val netModel: HttpClient,
                            private val lHandler: LHandler) : HongBaoListContact.Presenter {
 
     private var view: HongBaoListContact.View? = null
@@ -39,11 +40,11 @@ class HongBaoListPresenter(private val netModel: NetModel,
         if (refresh) {
             pageFlag = 0
         }
-        val sample = HongBaoProto.Sample.newBuilder()
+        val sample = DataProto2.Sample.newBuilder()
                 .setIndex(groupId)
                 .setTimestamp(pageFlag)
                 .build()
-        getListCancelable = netModel.postSync("http://service.example/hongBao/getHongBaoList", sample.toByteArray(), GetHongBaoListCallback(refresh))
+        getListCancelable = netModel.post("http://service.example/hongBao/getHongBaoList", sample.toByteArray(), GetHongBaoListCallback(refresh))
         return 0
     }
 
@@ -51,10 +52,10 @@ class HongBaoListPresenter(private val netModel: NetModel,
         if (qiangHongBaoCancelable != null) {
             return -1
         }
-        val level = HongBaoProto.Level.newBuilder()
+        val level = DataProto2.Level.newBuilder()
                 .setLevel(hongbaoId)
                 .build()
-        qiangHongBaoCancelable = netModel.postSync("http://service.example/hongBao/qiang", level.toByteArray(), QiangHongBaoCallback())
+        qiangHongBaoCancelable = netModel.post("http://service.example/hongBao/qiang", level.toByteArray(), QiangHongBaoCallback())
         return 0
     }
 
@@ -62,65 +63,65 @@ class HongBaoListPresenter(private val netModel: NetModel,
         if (getLeastCancelable != null) {
             return -1
         }
-        val dimensions = HongBaoProto.Dimensions.newBuilder()
+        val dimensions = DataProto.Size.newBuilder()
                 .setWidth(groupId)
                 .setHeight(leastId)
                 .build()
-        getLeastCancelable = netModel.postSync("http://service.example/hongBao/getLatest", dimensions.toByteArray(), GetLeastHongBaoCallback())
+        getLeastCancelable = netModel.post("http://service.example/hongBao/getLatest", dimensions.toByteArray(), GetLeastHongBaoCallback())
         return 0
     }
 
-    private inner class GetHongBaoListCallback(val refresh: Boolean) : NetCallback {
+    private inner class GetHongBaoListCallback(val refresh: Boolean) : BytesCallback {
 
-        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+        override fun onResult(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             if (code == 1) {
-                lHandler.dispatchWithArgs(GetList, if (refresh) 1 else 0, 0, HongBaoProto.HongBao.List.parseFrom(data))
+                lHandler.dispatchWithArgs(GetList, if (refresh) 1 else 0, 0, DataProto2.Task.TaskBatch.fromBytes(data))
             } else {
-                onFailure(ApiException(code, msg))
+                onError2(ApiException(code, msg))
             }
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onError2(e: Exception?) {
             lHandler.dispatchObject(GetList, e)
         }
     }
 
-    private inner class QiangHongBaoCallback : NetCallback {
+    private inner class QiangHongBaoCallback : BytesCallback {
 
-        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+        override fun onResult(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             if (code == 1 || code == -101 || code == 0) {
-                val payment = HongBaoProto.QiangHongBaoResponse.parseFrom(data)
+                val payment = DataProto2.Payment.fromBytes(data)
                         .toBuilder()
                         .setRank(code)
                         .setNote(msg)
                         .build()
                 lHandler.dispatchObject(Qiang, payment)
             } else {
-                onFailure(ApiException(code, msg))
+                onError2(ApiException(code, msg))
             }
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onError2(e: Exception?) {
             lHandler.dispatchObject(Qiang, e)
         }
     }
 
-    private inner class GetLeastHongBaoCallback : NetCallback {
+    private inner class GetLeastHongBaoCallback : BytesCallback {
 
-        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+        override fun onResult(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             if (code == 1) {
                 if (data != null && data.isEmpty()) {
                     // no new hongbao
                     lHandler.dispatchObject(GetLeastHongBao, null)
                 } else {
-                    lHandler.dispatchObject(GetLeastHongBao, HongBaoProto.HongBao.parseFrom(data))
+                    lHandler.dispatchObject(GetLeastHongBao, DataProto2.Task.fromBytes(data))
                 }
             } else {
-                onFailure(ApiException(code, msg))
+                onError2(ApiException(code, msg))
             }
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onError2(e: Exception?) {
             lHandler.dispatchObject(GetLeastHongBao, e)
         }
     }
@@ -135,7 +136,7 @@ class HongBaoListPresenter(private val netModel: NetModel,
                 if (msg.obj is Exception) {
                     view!!.onGetLList(false, null, msg.obj as Exception)
                 } else {
-                    val batch = msg.obj as HongBaoProto.HongBao.List
+                    val batch = msg.obj as DataProto2.Task.TaskBatch
                     pageFlag = batch.sequence
                     Logger.logInfo(TAG, "page flag: " + pageFlag)
                     view!!.onGetLList(msg.arg1 == 0, batch.tasksList, null)
@@ -146,7 +147,7 @@ class HongBaoListPresenter(private val netModel: NetModel,
                 if (msg.obj is Exception) {
                     view!!.onQiangResult(null, msg.obj as Exception)
                 } else {
-                    val payment = msg.obj as HongBaoProto.QiangHongBaoResponse
+                    val payment = msg.obj as DataProto2.Payment
                     view!!.onQiangResult(payment, null)
                 }
                 qiangHongBaoCancelable = null
@@ -154,8 +155,8 @@ class HongBaoListPresenter(private val netModel: NetModel,
             GetLeastHongBao -> {
                 if (msg.obj is Exception) {
                     view!!.onGetLeastHongBao(null, msg.obj as Exception)
-                } else if (msg.obj is HongBaoProto.HongBao) {
-                    view!!.onGetLeastHongBao(msg.obj as HongBaoProto.HongBao, null)
+                } else if (msg.obj is DataProto2.Task) {
+                    view!!.onGetLeastHongBao(msg.obj as DataProto2.Task, null)
                 } else {
                     view!!.onGetLeastHongBao(null, null)
                 }

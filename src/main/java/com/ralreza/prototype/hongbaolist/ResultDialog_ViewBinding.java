@@ -20,11 +20,11 @@ public final class ResultDialog_ViewBinding implements Unbinder {
     @UiThread
     public ResultDialog_ViewBinding(final ResultDialog target, View source) {
         this.target = target;
-        target.errorContent = Utils.b(source, R.id.error_content, "field 'errorContent'", HLTextView.class);
-        target.incomeView = Utils.b(source, R.id.income, "field 'incomeView'", HLTextView.class);
-        target.unitView = Utils.b(source, R.id.unit, "field 'unitView'", HLTextView.class);
+        target.errorContent = Utils.findRequiredViewAsType(source, R.id.error_content, "field 'errorContent'", HLTextView.class);
+        target.incomeView = Utils.findRequiredViewAsType(source, R.id.income, "field 'incomeView'", HLTextView.class);
+        target.unitView = Utils.findRequiredViewAsType(source, R.id.unit, "field 'unitView'", HLTextView.class);
         View button = Utils.findRequiredView(source, R.id.btn, "field 'button' and method 'onClick'");
-        target.button = Utils.c(button, R.id.btn, "field 'button'", HLButton.class);
+        target.button = Utils.castView(button, R.id.btn, "field 'button'", HLButton.class);
         this.buttonView = button;
         button.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -32,10 +32,10 @@ public final class ResultDialog_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.adImage = Utils.b(source, R.id.ad_image, "field 'adImage'", HLImageView.class);
-        target.adText = Utils.b(source, R.id.ad_text, "field 'adText'", HLTextView.class);
+        target.adImage = Utils.findRequiredViewAsType(source, R.id.ad_image, "field 'adImage'", HLImageView.class);
+        target.adText = Utils.findRequiredViewAsType(source, R.id.ad_text, "field 'adText'", HLTextView.class);
         target.adLayout = Utils.findRequiredView(source, R.id.ad_layout, "field 'adLayout'");
-        target.titleView = Utils.b(source, R.id.title, "field 'titleView'", HLTextView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", HLTextView.class);
         View close = Utils.findRequiredView(source, R.id.close, "method 'onClick'");
         this.closeView = close;
         close.setOnClickListener(new DebouncingOnClickListener() {

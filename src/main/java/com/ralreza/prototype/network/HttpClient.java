@@ -12,7 +12,7 @@ public interface HttpClient {
      */
     Cancelable postAsync(String url, byte[] data, Map<String, String> headers, BytesCallback callback);
 
-    Cancelable postAsync(String url, byte[] data, BytesCallback callback);
+    Cancelable post(String url, byte[] data, BytesCallback callback);
 
     Cancelable postAsync(String url, String code, byte[] data, BytesCallback callback);
 

@@ -4,10 +4,10 @@ import android.os.Message
 import com.ralreza.prototype.data.proto.ReadTaskProto
 import com.ralreza.prototype.event.LHandler
 import com.ralreza.prototype.exception.ApiException
-import com.ralreza.prototype.network.NetCallback
-import com.ralreza.prototype.network.NetModel
+import com.ralreza.prototype.network.BytesCallback
+import com.ralreza.prototype.network.HttpClient
 
-class ReadDetailPresenter(val netModel: NetModel, val lHandler: LHandler) : ReadDetailContact.Presenter {
+class ReadDetailPresenter(val netModel: HttpClient, val lHandler: LHandler) : ReadDetailContact.Presenter {
 
     companion object {
         private const val TAG = "ReadDetailPresenter"
@@ -60,32 +60,32 @@ class ReadDetailPresenter(val netModel: NetModel, val lHandler: LHandler) : Read
     }
 
 
-    inner class GetItemCallback : NetCallback {
-        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+    inner class GetItemCallback : BytesCallback {
+        override fun onResult(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             if (code == 1) {
                 val item = ReadTaskProto.ReadingTask.parseFrom(data)
                 lHandler.dispatchObject(GetItem, item)
             } else {
-                onFailure(ApiException(code, msg))
+                onError2(ApiException(code, msg))
             }
         }
 
-        override fun onFailure(e: Exception) {
+        override fun onError2(e: Exception) {
             lHandler.dispatchObject(GetItem, e)
         }
     }
 
-    inner class SubmitItemCallback : NetCallback {
-        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+    inner class SubmitItemCallback : BytesCallback {
+        override fun onResult(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             if (code == 1) {
                 val item = ReadTaskProto.SubmitTaskResponse.parseFrom(data)
                 lHandler.dispatchObject(SubmitItem, item)
             } else {
-                onFailure(ApiException(code, msg))
+                onError2(ApiException(code, msg))
             }
         }
 
-        override fun onFailure(e: Exception) {
+        override fun onError2(e: Exception) {
             lHandler.dispatchObject(SubmitItem, e)
         }
     }

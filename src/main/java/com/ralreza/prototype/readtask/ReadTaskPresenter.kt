@@ -1,14 +1,14 @@
 package com.ralreza.prototype.readtask
 
 import android.os.Message
-import com.ralreza.prototype.data.proto.Protos
+import com.ralreza.prototype.data.proto.DataProtos
 import com.ralreza.prototype.event.LHandler
 import com.ralreza.prototype.exception.ApiException
-import com.ralreza.prototype.network.NetCallback
-import com.ralreza.prototype.network.NetModel
+import com.ralreza.prototype.network.BytesCallback
+import com.ralreza.prototype.network.HttpClient
 
 class ReadTaskPresenter(
-        val netModel: NetModel,
+        val netModel: HttpClient,
         val lHandler: LHandler
 ) : ReadTaskContact.Presenter {
 
@@ -29,7 +29,7 @@ class ReadTaskPresenter(
                 if (msg.obj is Exception) {
                     view!!.onItems(null, msg.obj as Exception)
                 } else if (msg.obj is List<*>) {
-                    view!!.onItems(msg.obj as List<Protos.Item>, null)
+                    view!!.onItems(msg.obj as List<DataProtos.Item>, null)
                 }
             }
         }
@@ -42,19 +42,19 @@ class ReadTaskPresenter(
         )
     }
 
-    inner class GetItemsCallback : NetCallback {
-        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+    inner class GetItemsCallback : BytesCallback {
+        override fun onResult(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             if (code == 1) {
-                val readingItemList = Protos.Item.ItemList.parse(data)
+                val readingItemList = DataProtos.ItemList.parseFrom(data)
                 lHandler.dispatchObject(GetItems, readingItemList.itemsList)
 
             } else {
-                onFailure(ApiException(code, msg))
+                onError2(ApiException(code, msg))
             }
 
         }
 
-        override fun onFailure(e: Exception) {
+        override fun onError2(e: Exception) {
             lHandler.dispatchObject(GetItems, e)
         }
     }

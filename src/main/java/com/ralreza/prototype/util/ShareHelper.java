@@ -13,7 +13,7 @@ import com.ralreza.library.util.ToastUtil;
 import com.ralreza.prototype.data.proto.ShareProto;
 import com.ralreza.prototype.ui.dialog.PlaneDialog;
 import com.ralreza.yueyz.R;
-import com.liulishuo.filedownloader.v;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.ShareAction;
 
@@ -67,7 +67,7 @@ public class ShareHelper extends ShareChannel {
 
     @Override
     protected String getChannelName() {
-        return content.getStyle();
+        return content.getTitle();
     }
 
     @Override
@@ -91,24 +91,24 @@ public class ShareHelper extends ShareChannel {
     public static ShareInfo convertShareInfo(ShareProto.ShareInfo proto) {
         return new ShareInfo(
                 proto.getPriority(),
-                proto.getPageUrlBytes(),
-                proto.getVideoUrlBytes(),
-                proto.getShareCount(),
+                proto.getRank(),
                 proto.getPlatformValue(),
-                proto.getOpenModeValue(),
                 proto.getStyleValue(),
-                proto.getImageUrlBytes(),
-                proto.getLinkBytes(),
-                proto.getContentBytes());
+                proto.getOpenModeValue(),
+                proto.getTitle(),
+                proto.getDescription(),
+                proto.getTagsList(),
+                proto.getImageUrl(),
+                proto.getLink());
     }
 
     // 下载分享APP的回调处理
-    private class DownloadCallback extends com.liulishuo.filedownloader.g.c_2 {
+    private class DownloadCallback extends com.liulishuo.filedownloader.notification.FileDownloadNotificationListener {
         private final Context context;
         private String title;
 
         private DownloadCallback(Context context,
-                                 com.liulishuo.filedownloader.g.b_2 notificationHelper,
+                                 com.liulishuo.filedownloader.notification.FileDownloadNotificationHelper notificationHelper,
                                  String title) {
             super(notificationHelper);
 
@@ -117,36 +117,36 @@ public class ShareHelper extends ShareChannel {
         }
 
         @Override
-        protected com.liulishuo.filedownloader.g.a_2 c(com.liulishuo.filedownloader.a_2 task) {
-            return new ProgressNotification(task.k(), title);
+        protected com.liulishuo.filedownloader.notification.BaseNotificationItem create(com.liulishuo.filedownloader.BaseDownloadTask task) {
+            return new ProgressNotification(task.getId(), title);
         }
 
         @Override
-        public void d(com.liulishuo.filedownloader.a_2 task) {
-            super.d(task);
-            if (task.B() == -3) {
-                SystemUtils.installApk(context, task.p());
+        public void completed(com.liulishuo.filedownloader.BaseDownloadTask task) {
+            super.completed(task);
+            if (task.getStatus() == -3) {
+                SystemUtils.installApk(context, task.getPath());
             }
         }
 
-        private class ProgressNotification extends com.liulishuo.filedownloader.g.a_2 {
+        private class ProgressNotification extends com.liulishuo.filedownloader.notification.BaseNotificationItem {
 
             Notification.Builder builder;
 
             private ProgressNotification(int id, String contentTitle) {
                 super(id, contentTitle, "");
-                builder = new Notification.Builder(com.liulishuo.filedownloader.i.c_2.a());
+                builder = new Notification.Builder(com.liulishuo.filedownloader.util.FileDownloadHelper.getAppContext());
                 builder.setDefaults(Notification.DEFAULT_LIGHTS)
                         .setOngoing(true)
-                        .setContentTitle(f())
+                        .setContentTitle(getTitle())
                         .setSmallIcon(R.mipmap.ic_launcher);
             }
 
             @Override
-            public void a(boolean isShowProgress, int currentProgress,
+            public void show(boolean isShowProgress, int currentProgress,
                           boolean isUpdate) {
-                builder.setProgress(e(), d(), !isUpdate);
-                b().notify(c(), builder.build());
+                builder.setProgress(getTotal(), getSofar(), !isUpdate);
+                getManager().notify(getId(), builder.build());
             }
         }
     }
@@ -179,8 +179,8 @@ public class ShareHelper extends ShareChannel {
             }
             String fileName = new File(file, CryptoUtil.md5String(url)).getPath();
 
-            v.a().a(url).a(fileName)
-                    .a(new DownloadCallback(activity, new com.liulishuo.filedownloader.g.b_2<>(), title)).h();
+            FileDownloader.getImpl().create(url).setPath(fileName)
+                    .setListener(new DownloadCallback(activity, new com.liulishuo.filedownloader.notification.FileDownloadNotificationHelper<>(), title)).start();
 
             dialog.dismiss();
 

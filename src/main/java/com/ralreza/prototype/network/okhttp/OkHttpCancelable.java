@@ -18,12 +18,12 @@ public class OkHttpCancelable implements Cancelable {
 
     @Override
     public boolean isRunning() {
-        return call.e();
+        return call.isCanceled();
     }
 
     @Override
     public void cancel() {
-        call.c();
+        call.cancel();
     }
 
 }

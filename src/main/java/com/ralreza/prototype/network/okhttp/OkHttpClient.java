@@ -17,6 +17,7 @@ import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.AppPreferences;
 import com.ralreza.prototype.base.EventBusHelper;
 import com.ralreza.prototype.data.TaskBundle;
+import com.ralreza.prototype.data.proto.ActionMessages;
 import com.ralreza.prototype.data.proto.ApiProto;
 import com.ralreza.prototype.data.proto.DataProto3;
 import com.ralreza.prototype.event.MediaPayload;
@@ -24,12 +25,14 @@ import com.ralreza.prototype.exception.ApiException;
 import com.ralreza.prototype.network.BytesCallback;
 import com.ralreza.prototype.network.Cancelable;
 import com.ralreza.prototype.network.HttpClient;
-import com.ralreza.prototype.util.CryptoUtils;
+import com.ralreza.library.util.CryptoUtil;
 import com.ralreza.prototype.util.DeviceInfo;
 import com.ralreza.yueyz.R;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -46,6 +49,11 @@ import java.util.concurrent.TimeUnit;
  */
 
 public class OkHttpClient implements HttpClient {
+
+    /**
+     * 系统属性：接口基地址（如 http://127.0.0.1:8080），设置后替换请求的协议、主机和端口
+     */
+    public static final String KEY_BASE_ADDRESS = "headline.api.base";
 
     private final okhttp3.OkHttpClient httpClient;
     private final Context context;
@@ -64,11 +72,23 @@ public class OkHttpClient implements HttpClient {
         this.sessionManager = manager;
         this.unloginMessage = context.getString(R.string.network_unlogin);
         manager.setRequester(this);
-        httpClient = new okhttp3.OkHttpClient.Builder()
-                .a(12, TimeUnit.SECONDS)
-                .b(16, TimeUnit.SECONDS)
-                .c(16, TimeUnit.SECONDS)
-                .build();
+        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder()
+                .connectTimeout(12, TimeUnit.SECONDS)
+                .readTimeout(16, TimeUnit.SECONDS)
+                .writeTimeout(16, TimeUnit.SECONDS);
+        // 配置了接口基地址时，所有请求发往该地址（保留路径和参数）
+        final HttpUrl baseAddress = HttpUrl.parse(System.getProperty(KEY_BASE_ADDRESS, ""));
+        if (baseAddress != null) {
+            clientBuilder.addInterceptor(new Interceptor() {
+                @Override
+                public Response intercept(@NonNull Chain chain) throws IOException {
+                    HttpUrl url = chain.request().url().newBuilder().scheme(baseAddress.scheme())
+                            .host(baseAddress.host()).port(baseAddress.port()).build();
+                    return chain.proceed(chain.request().newBuilder().url(url).build());
+                }
+            });
+        }
+        httpClient = clientBuilder.build();
 
         requestBuilder = ApiProto.Request.newBuilder();
         String uuid = sharedPreferences.getGuid();
@@ -77,7 +97,7 @@ public class OkHttpClient implements HttpClient {
             sharedPreferences.setGuid(uuid);
         }
         requestBuilder.setGuid(uuid);
-        requestBuilder.setGuidMd5(CryptoUtils.md5(uuid));
+        requestBuilder.setGuidMd5(CryptoUtil.md5String(uuid));
         final String mac = DeviceInfo.getMacAddress2(context);
         if (!TextUtils.isEmpty(mac)) {
             requestBuilder.setMacAddress(mac);
@@ -118,7 +138,7 @@ public class OkHttpClient implements HttpClient {
     }
 
     @Override
-    public Cancelable postAsync(String url, byte[] data, BytesCallback callback) {
+    public Cancelable post(String url, byte[] data, BytesCallback callback) {
         return postAsync(url, data, null, callback);
     }
 
@@ -144,7 +164,7 @@ public class OkHttpClient implements HttpClient {
         // 添加请求头
         if (null != headers && headers.size() != 0) {
             for (Map.Entry<String, String> header : headers.entrySet()) {
-                builder.b(header.getKey(), header.getValue());
+                builder.addHeader(header.getKey(), header.getValue());
             }
         }
         Request request = builder.build();
@@ -173,7 +193,7 @@ public class OkHttpClient implements HttpClient {
         byte[] result = null;
         if (null != responseBody) {
             byte[] encode = Base64.decode(responseBody.bytes(), Base64.DEFAULT);
-            result = CryptoUtils.decrypt(AppConfig.keyData, encode);
+            result = CryptoUtil.decode(AppConfig.keyData, encode);
         }
         return result;
     }
@@ -216,10 +236,10 @@ public class OkHttpClient implements HttpClient {
         }
 
         byte[] postData = requestBuilder.build().toByteArray();
-        byte[] params = CryptoUtils.encrypt(AppConfig.keyData, postData);
+        byte[] params = CryptoUtil.encode(AppConfig.keyData, postData);
         byte[] encode = Base64.encode(params, Base64.DEFAULT);
 
-        return RequestBody.create(MediaType.b("application/octet-stream"), encode);
+        return RequestBody.create(MediaType.parse("application/octet-stream"), encode);
     }
 
     @Override
@@ -266,9 +286,9 @@ public class OkHttpClient implements HttpClient {
                     throw new ApiException(statusCode, null);
                 }
                 byte[] encode = Base64.decode(bytes, Base64.DEFAULT);
-                ApiProto.Response response2 = ApiProto.Response.parseFrom(CryptoUtils.decrypt(AppConfig.keyData, encode));
+                ActionMessages.ActionMessage response2 = ActionMessages.ActionMessage.parseFrom(CryptoUtil.decode(AppConfig.keyData, encode));
                 String message;
-                switch (response2.getCode()) {
+                switch (response2.getType()) {
                     case -4001:
                     case -4002:
                         // 用户身份过期
@@ -280,25 +300,25 @@ public class OkHttpClient implements HttpClient {
                         message = unloginMessage;
                         break;
                     default:
-                        message = response2.getMessage();
+                        message = response2.getName();
                         break;
                 }
 
-                final boolean hasSession = response2.hasSession();
+                final boolean hasSession = response2.hasEnvelope();
                 if (hasSession) {
-                    sessionManager.postAction(new TaskBundle(response2.getSession(), null));
+                    sessionManager.postAction(new TaskBundle(response2.getEnvelope(), null));
                 }
                 if (null != callback) {
                     // 空结果留给上层设置为null
-                    ByteString data = response2.getData();
-                    int code = response2.getCode();
+                    ByteString data = response2.getPayload();
+                    int code = response2.getType();
                     if (code < 1 && (null == data || data.size() <= 0)) {
                         // 返回错误或者数据为空
                         throw new ApiException(code, message);
                     }
 
                     try {
-                        callback.onResult(code, message, data != null ? data.toByteArray() : null, response2.getExtras());
+                        callback.onResult(code, message, data != null ? data.toByteArray() : null, response2.getCode());
                     } catch (InvalidProtocolBufferException e) {
                         // 数据解析异常
                         throw new ApiException(-1, "解析数据异常");

@@ -3,26 +3,26 @@ package com.ralreza.prototype.ui.activity;
 import android.support.v4.app.Fragment;
 
 import com.ralreza.prototype.base.ActionManager;
-import com.ralreza.library.core.ActivityTracker;
+import com.ralreza.library.tracker.ActivityTracker;
 
 import dagger.MembersInjector;
-import dagger.android.r;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 public final class ProfileActivityMembersInjector implements MembersInjector<ProfileActivity> {
 
-   private final Provider<r<Fragment>> fragmentInjectorProvider;
+   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
    private final Provider<ActionManager> baseHelperProvider;
    private final Provider<ActivityTracker> libraryHelperProvider;
 
-   public ProfileActivityMembersInjector(Provider<r<Fragment>> fragmentInjectorProvider, Provider<ActionManager> baseHelperProvider, Provider<ActivityTracker> libraryHelperProvider) {
+   public ProfileActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<ActionManager> baseHelperProvider, Provider<ActivityTracker> libraryHelperProvider) {
       this.fragmentInjectorProvider = fragmentInjectorProvider;
       this.baseHelperProvider = baseHelperProvider;
       this.libraryHelperProvider = libraryHelperProvider;
    }
 
-   public static MembersInjector<ProfileActivity> create(Provider<r<Fragment>> fragmentInjectorProvider, Provider<ActionManager> baseHelperProvider, Provider<ActivityTracker> libraryHelperProvider) {
+   public static MembersInjector<ProfileActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<ActionManager> baseHelperProvider, Provider<ActivityTracker> libraryHelperProvider) {
     return new ProfileActivityMembersInjector(fragmentInjectorProvider, baseHelperProvider, libraryHelperProvider);
    }
 
@@ -34,6 +34,6 @@ public final class ProfileActivityMembersInjector implements MembersInjector<Pro
    public void injectActivity(ProfileActivity instance) {
     com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectFragmentInjector(instance, this.fragmentInjectorProvider.get());
     com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectActivityConfig(instance, this.baseHelperProvider.get());
-    com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectFields(instance, this.libraryHelperProvider.get());
+    com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectActivityTracker(instance, this.libraryHelperProvider.get());
    }
 }

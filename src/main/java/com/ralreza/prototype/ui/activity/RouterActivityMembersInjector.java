@@ -4,21 +4,21 @@ import android.support.v4.app.Fragment;
 
 import com.ralreza.prototype.base.ActionManager;
 import com.ralreza.prototype.base.AppRouter;
-import com.ralreza.library.core.ActivityTracker;
+import com.ralreza.library.tracker.ActivityTracker;
 
 import dagger.MembersInjector;
-import dagger.android.r;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 public final class RouterActivityMembersInjector implements MembersInjector<RouterActivity> {
 
-  private final Provider<r<Fragment>> fragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
   private final Provider<ActionManager> baseHelperProvider;
   private final Provider<ActivityTracker> libraryHelperProvider;
   private final Provider<AppRouter> presenterProvider;
 
-  public RouterActivityMembersInjector(Provider<r<Fragment>> fragmentInjectorProvider,
+  public RouterActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ActionManager> baseHelperProvider,
       Provider<ActivityTracker> libraryHelperProvider,
       Provider<AppRouter> presenterProvider) {
@@ -29,7 +29,7 @@ public final class RouterActivityMembersInjector implements MembersInjector<Rout
   }
 
   public static MembersInjector<RouterActivity> create(
-      Provider<r<Fragment>> fragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ActionManager> baseHelperProvider,
       Provider<ActivityTracker> libraryHelperProvider,
       Provider<AppRouter> presenterProvider) {
@@ -47,7 +47,7 @@ public final class RouterActivityMembersInjector implements MembersInjector<Rout
        instance, this.fragmentInjectorProvider.get());
     com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectActivityConfig(
        instance, this.baseHelperProvider.get());
-    com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectFields(
+    com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectActivityTracker(
        instance, this.libraryHelperProvider.get());
     injectPresenter(instance, this.presenterProvider.get());
   }

@@ -3,21 +3,21 @@ package com.ralreza.prototype.ui.activity;
 import android.support.v4.app.Fragment;
 
 import com.ralreza.prototype.base.ActionManager;
-import com.ralreza.library.core.ActivityTracker;
+import com.ralreza.library.tracker.ActivityTracker;
 
 import dagger.MembersInjector;
-import dagger.android.r;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 public final class SplashActivityMembersInjector implements MembersInjector<SplashActivity> {
 
-  private final Provider<r<Fragment>> fragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
   private final Provider<ActionManager> baseHelperProvider;
   private final Provider<ActivityTracker> libraryHelperProvider;
 
   public SplashActivityMembersInjector(
-      Provider<r<Fragment>> fragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ActionManager> baseHelperProvider,
       Provider<ActivityTracker> libraryHelperProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -26,7 +26,7 @@ public final class SplashActivityMembersInjector implements MembersInjector<Spla
   }
 
   public static MembersInjector<SplashActivity> create(
-      Provider<r<Fragment>> fragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ActionManager> baseHelperProvider,
       Provider<ActivityTracker> libraryHelperProvider) {
     return new SplashActivityMembersInjector(
@@ -43,7 +43,7 @@ public final class SplashActivityMembersInjector implements MembersInjector<Spla
        instance, this.fragmentInjectorProvider.get());
     com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectActivityConfig(
        instance, this.baseHelperProvider.get());
-    com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectFields(
+    com.ralreza.prototype.ui.base.BaseActivity_MembersInjector.injectActivityTracker(
        instance, this.libraryHelperProvider.get());
   }
 }

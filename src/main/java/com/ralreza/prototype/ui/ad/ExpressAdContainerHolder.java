@@ -38,7 +38,7 @@ public class ExpressAdContainerHolder extends BaseItemViewHolder {
     }
 
     @Override
-    public void bindItem(Object item) {
+    public void onAdReady(Object item) {
         bind(item);
     }
 }

@@ -46,7 +46,7 @@ public class NativeAdHolder extends BaseItemViewHolder {
     }
 
     @Override
-    public void bindItem(Object item) {
+    public void onAdReady(Object item) {
         bind(item);
     }
 }

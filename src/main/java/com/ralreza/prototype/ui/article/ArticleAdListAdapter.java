@@ -313,15 +313,15 @@ public class ArticleAdListAdapter extends BaseArticleAdapter {
         switch (item.getHeaderOrBuilder()) {
             case rightImage:
                 holder.setSelected(false);
-                imageLoader.bindAd(holder, adToken);
+                imageLoader.fetchAd(holder, adToken);
                 break;
             case bigImage:
                 holder.setSelected(true);
-                imageLoader.bindAd(holder, adToken);
+                imageLoader.fetchAd(holder, adToken);
                 break;
             case mutilImage:
                 holder.setSelected(false);
-                imageLoader.bindAd(holder, adToken);
+                imageLoader.fetchAd(holder, adToken);
                 break;
         }
     }
@@ -333,11 +333,11 @@ public class ArticleAdListAdapter extends BaseArticleAdapter {
         String adToken = item.getBio();
         switch (item.getHeaderOrBuilder()) {
             case bigImage: {
-                adLoader.bindAd(holder, adToken);
+                adLoader.fetchView(holder, adToken);
                 break;
             }
             case rightImage: {
-                adLoader.bindAd(holder, adToken);
+                adLoader.fetchView(holder, adToken);
                 break;
             }
         }

@@ -33,6 +33,10 @@ public class ArticleListAdapter extends BaseArticleAdapter {
         if (items == null || items.size() == 0) {
             return;
         }
+        if (!dataLoaded) {
+            dataLoaded = true;
+            this.items.clear();
+        }
         int oldDataSize = this.items.size();
         this.items.addAll(items);
         notifyItemRangeChanged(oldDataSize, items.size());

@@ -14,7 +14,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.ralreza.library.app.ActivityTracker;
+import com.ralreza.library.tracker.ActivityTracker;
 import com.ralreza.library.util.Logger;
 import com.ralreza.library.widget.SwipeBackLayout;
 import com.ralreza.prototype.base.ActionManager;

@@ -3,22 +3,22 @@ package com.ralreza.prototype.ui.base;
 import android.support.v4.app.Fragment;
 
 import dagger.MembersInjector;
-import dagger.android.r;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import com.ralreza.library.app.ActivityTracker;
+import com.ralreza.library.tracker.ActivityTracker;
 import com.ralreza.prototype.base.ActionManager;
 
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
-  private final Provider<r<Fragment>> fragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   private final Provider<ActionManager> activityConfigProvider;
 
   private final Provider<ActivityTracker> activityTrackerProvider;
 
   public BaseActivity_MembersInjector(
-      Provider<r<Fragment>> fragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ActionManager> activityConfigProvider,
       Provider<ActivityTracker> activityTrackerProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -34,7 +34,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   }
 
   public static MembersInjector<BaseActivity> create(
-      Provider<r<Fragment>> fragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ActionManager> activityConfigProvider,
       Provider<ActivityTracker> activityTrackerProvider) {
     return new BaseActivity_MembersInjector(
@@ -42,7 +42,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   }
 
   public static void injectFragmentInjector(
-      BaseActivity instance, r<Fragment> fragmentInjector) {
+      BaseActivity instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
     instance.fragmentInjector = fragmentInjector;
   }
 

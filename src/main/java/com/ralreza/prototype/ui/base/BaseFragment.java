@@ -228,7 +228,7 @@ public abstract class BaseFragment extends Fragment implements ArticleCallback {
     }
 
     protected void requestPageTips() {
-        if (route != null && route.hasTarget()) {
+        if (route != null && route.getModal()) {
             long now = System.currentTimeMillis();
             boolean shouldRequest = false;
             if (displayNextDay) {
@@ -277,11 +277,11 @@ public abstract class BaseFragment extends Fragment implements ArticleCallback {
         scheduleTimeTable.put(getIdentifier(), System.currentTimeMillis());
         if (rootView.findViewById(R.id.welfare_layout) == null && navigation.hasTab()) {
             final RouteProto.Tab welfare = navigation.getTab();
-            if (System.currentTimeMillis() - readRoueExtraInterval(welfare.getPosition()) > welfare.getIntervalSeconds() * 1000) {
+            if (System.currentTimeMillis() - readRoueExtraInterval(welfare.getPosition()) > welfare.getPriority() * 1000) {
                 ViewGroup target = rootView.findViewById(R.id.layout_root);
                 final ViewGroup welfareView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.layout_view_welfare, target, false);
                 GifTabBinder gifTabBinder = new GifTabBinder(welfareView, target);
-                gifTabBinder.bind(welfare.getGifUrl(), new GifTabBinder.GifTabCallback() {
+                gifTabBinder.bind(welfare.getName(), new GifTabBinder.GifTabCallback() {
                     @Override
                     public void onBind(ViewGroup rootView) {
                         WelfareClickListener listener = new WelfareClickListener(rootView, welfare);
@@ -298,9 +298,9 @@ public abstract class BaseFragment extends Fragment implements ArticleCallback {
         if (navigation.hasPageConfig()) {
             long now = System.currentTimeMillis();
             final RouteProto.PageConfig page = navigation.getPageConfig();
-            displayNextDay = page.isDisplayNextDay();
-            if ( now - readRoueExtraInterval(page.getId()) > page.getIntervalSeconds() * 1000) {
-                imageLoader.load(page.getImageUrl(), new ImageLoader.ImageCallback() {
+            displayNextDay = page.getVisible();
+            if ( now - readRoueExtraInterval(page.getWidth()) > page.getHeight() * 1000) {
+                imageLoader.load(page.getCaption(), new ImageLoader.ImageCallback() {
                     @Override
                     public void onResult(Bitmap bitmap, Exception e) {
                         if (!isDestroyView() && !isStateSaved() && bitmap != null) {
@@ -308,7 +308,7 @@ public abstract class BaseFragment extends Fragment implements ArticleCallback {
                             popupDialog.setImage(bitmap);
                             popupDialog.setListener(new PopupActionListener(page));
                             popupDialog.show(getFragmentManager());
-                            recordRouteExtraInterval(page.getId());
+                            recordRouteExtraInterval(page.getWidth());
                         }
                     }
                 });
@@ -319,14 +319,14 @@ public abstract class BaseFragment extends Fragment implements ArticleCallback {
             firstCashLayout.setVisibility(View.VISIBLE);
             AppCompatTextView tip = firstCashLayout.findViewById(R.id.title);
             tip.setText(Html.fromHtml(destination.getTitle()));
-            ViewUtils.loadImageFitCenter((ImageView) firstCashLayout.findViewById(R.id.welfare_icon), destination.getIconUrl());
+            ViewUtils.loadImageFitCenter((ImageView) firstCashLayout.findViewById(R.id.welfare_icon), destination.getIcon());
             AppCompatButton cash = firstCashLayout.findViewById(R.id.cash);
-            cash.setText(destination.getButtonText());
+            cash.setText(destination.getUrl());
             cash.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    router.route(v.getContext(), destination.getRoute());
-                    if (destination.isHideAfterClick()) {
+                    router.route(v.getContext(), destination.getTarget());
+                    if (destination.getPrimary()) {
                         firstCashLayout.setVisibility(View.GONE);
                     }
                 }
@@ -364,10 +364,10 @@ public abstract class BaseFragment extends Fragment implements ArticleCallback {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.gif:
-                    if (welfare.isNavigateOnClick()) {
+                    if (welfare.getSelected()) {
                         router.route(getActivity(), welfare.getRoute());
                     }
-                    if (!welfare.isKeepView()) {
+                    if (!welfare.getHidden()) {
                         rootView.removeView(welfareView);
                     }
                     recordRouteExtraInterval(welfare.getPosition());
@@ -405,14 +405,14 @@ public abstract class BaseFragment extends Fragment implements ArticleCallback {
 
         @Override
         public void onImageClick(PopupDialog dialog) {
-            recordRouteExtraInterval(route.getId());
-            router.route(getActivity(), route.getRoute());
+            recordRouteExtraInterval(route.getWidth());
+            router.route(getActivity(), route.getStyle());
         }
 
         @Override
         public void onCloseClick(PopupDialog dialog) {
-            if (route.isRecordOnClose()) {
-                recordRouteExtraInterval(route.getId());
+            if (route.getEnabled()) {
+                recordRouteExtraInterval(route.getWidth());
             }
         }
 

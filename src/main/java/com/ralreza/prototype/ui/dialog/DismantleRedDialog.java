@@ -343,9 +343,9 @@ public class DismantleRedDialog extends BaseDialogFragment {
         dialog.setCancelable(cancelable);
         dialog.dismantleListener = listener;
 
-        dialog.secondText = box.getSubtitle();
-        dialog.firstText = box.getLabel();
-        dialog.thirdText = box.getDetail();
+        dialog.secondText = box.getSecondText();
+        dialog.firstText = box.getFirstText();
+        dialog.thirdText = box.getThirdText();
 
         dialog.showDialog(fragmentManager, DismantleRedDialog.class.getSimpleName());
         return dialog;

@@ -17,7 +17,7 @@ import com.ralreza.library.util.SystemUtils;
 import com.ralreza.library.widget.HLButton;
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.prototype.ui.base.BaseDialogFragment;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloader;
@@ -80,7 +80,7 @@ public class ShareKeyDownloadDialog extends BaseDialogFragment implements BaseDo
                         buttonsView.setVisibility(View.GONE);
                         progressBar.setVisibility(View.VISIBLE);
                     } else {
-                        ToastUtils.show(context, "无法读取手机存储");
+                        ToastUtil.show(context, "无法读取手机存储");
                         dismiss();
                     }
                 }

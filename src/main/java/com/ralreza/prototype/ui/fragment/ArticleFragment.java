@@ -35,14 +35,14 @@ import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.AppPreferences;
 import com.ralreza.prototype.base.AppRouter;
 import com.ralreza.prototype.base.EventBusHelper;
-import com.ralreza.prototype.data.proto.AppProto.AppConfig;
-import com.ralreza.prototype.data.proto.AppProto.AppConfig2;
-import com.ralreza.prototype.data.proto.AppProto.DynamicData;
-import com.ralreza.prototype.data.proto.AppProto.Location;
-import com.ralreza.prototype.data.proto.CateProto.Extra;
-import com.ralreza.prototype.data.proto.CateProto.Extra.Kind;
+import com.ralreza.prototype.data.proto.AdConfigMessage.AppConfig;
+import com.ralreza.prototype.data.proto.AdConfigMessage.AppConfig2;
+import com.ralreza.prototype.data.proto.AdConfigMessage.DynamicData;
+import com.ralreza.prototype.data.proto.AdConfigMessage.Location;
+import com.ralreza.prototype.data.proto.ToolbarProto.Extra;
+import com.ralreza.prototype.data.proto.ToolbarProto.Extra.Kind;
 import com.ralreza.prototype.data.proto.RouteProto.Route;
-import com.ralreza.prototype.data.proto.UserProto.PageInfo;
+import com.ralreza.prototype.data.proto.DataProto3.PageInfo;
 import com.ralreza.prototype.event.MediaPayload;
 import com.ralreza.prototype.exception.ApiException;
 import com.ralreza.prototype.exception.ExceptionHandler;
@@ -53,7 +53,7 @@ import com.ralreza.prototype.ui.callback.ListCallback;
 import com.ralreza.prototype.ui.widget.LoadingLayout;
 import com.ralreza.prototype.ui.widget.NavigationLayout;
 import com.ralreza.prototype.ui.widget.NetworkErrorLayout;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 
 import java.net.ConnectException;
@@ -150,11 +150,11 @@ public class ArticleFragment extends BaseFragment implements ListCallback {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         int oneDp = getResources().getDimensionPixelSize(R.dimen.dimen1dp);
-        iconVIew.getBadge().setVisible(true)
-                .setColor(ActivityCompat.getColor(view.getContext(), R.color.badgeColor))
-                .setMargin(oneDp)
+        iconVIew.getBadge().setEnabled(true)
+                .setBackgroundColor(ActivityCompat.getColor(view.getContext(), R.color.badgeColor))
+                .setStrokeWidth(oneDp)
                 .setOffset(1f, -1f)
-                .show();
+                .update();
         pagerAdapter = new ArticlePagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setItemLayoutId(R.layout.layout_article_cate_item);
@@ -206,7 +206,7 @@ public class ArticleFragment extends BaseFragment implements ListCallback {
                 }
                 AppConfig config = userDataStore.getGlobalConfig();
                 try {
-                    AppConfig2 appConfig2 = AppConfig2.parseFrom(config.getAppConfig2Bytes());
+                    AppConfig2 appConfig2 = AppConfig2.parseFrom(config.getExtra());
                     navigator.openWeb(getMainActivity(), appConfig2.getUrl());
                 } catch (InvalidProtocolBufferException | NullPointerException e) {
                     e.printStackTrace();
@@ -279,7 +279,7 @@ public class ArticleFragment extends BaseFragment implements ListCallback {
         }
         if (e != null) {
             if (e instanceof SocketTimeoutException || e instanceof ApiException) {
-                ToastUtils.showLong(context, e.getLocalizedMessage());
+                ToastUtil.showLong(context, e.getLocalizedMessage());
                 loadingView.hide();
                 if (reloadView == null) {
                     reloadView = reloadStub.inflate();

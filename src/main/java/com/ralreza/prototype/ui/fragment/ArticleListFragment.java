@@ -179,7 +179,7 @@ public class ArticleListFragment extends BaseArticleListFragment implements List
         if (userVisibleHint) {
             if (refreshLayout != null && interval > 300_000) {
                 if (dataLoaded) {
-                    refreshLayout.j();
+                    refreshLayout.autoRefresh();
                 } else {
                     loadArticles(ItemPayload.refresh);
                 }

@@ -45,7 +45,7 @@ import javax.inject.Inject;
  * 图文列表基类
  */
 public abstract class BaseArticleListFragment extends BaseFragment implements ShareCallback,
-        com.scwang.smartrefresh.layout.d.b_2, com.scwang.smartrefresh.layout.d.d_2 {
+        com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     protected static final String argType = "arg_type";
     protected final String saveArticlesKey = "save_articles";
     protected final String saveRefreshTimeKey = "save_refresh_time";
@@ -102,12 +102,12 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Sh
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.i refreshLayout) {
+    public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         loadMore();
     }
 
     @Override
-    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.a.i refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         reloadData();
     }
 
@@ -148,7 +148,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Sh
                 switch (v.getId()) {
                     case R.id.do_refresh: {
                         articlesListView.scrollToPosition(0);
-                        refreshLayout.j();
+                        refreshLayout.autoRefresh();
                         break;
                     }
                     case R.id.w: {
@@ -206,8 +206,8 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Sh
                                     }
                                 }
                             }
-                        } else if (tag instanceof com.baidu.a.a.e_2) {
-                            ((com.baidu.a.a.e_2) tag).b(v);
+                        } else if (tag instanceof com.baidu.mobad.feeds.NativeResponse) {
+                            ((com.baidu.mobad.feeds.NativeResponse) tag).b(v);
                         }
                     }
                 }
@@ -217,13 +217,13 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Sh
     }
 
     protected void setRefreshEnabled(boolean enabled) {
-        refreshLayout.a(enabled ? (com.scwang.smartrefresh.layout.d.d_2) this : null);
-        refreshLayout.b(enabled);
+        refreshLayout.setOnRefreshListener(enabled ? (com.scwang.smartrefresh.layout.listener.OnRefreshListener) this : null);
+        refreshLayout.setEnableRefresh(enabled);
     }
 
     protected void setLoadMoreEnabled(boolean enabled) {
-        refreshLayout.a(enabled ? (com.scwang.smartrefresh.layout.d.b_2) this : null);
-        refreshLayout.a(enabled);
+        refreshLayout.setOnLoadMoreListener(enabled ? (com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) this : null);
+        refreshLayout.setEnableLoadMore(enabled);
     }
 
     @Override
@@ -249,7 +249,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Sh
         } else {
             AdConfigMessage.AppConfig appConfig = userSession.getGlobalConfig();
             if (appConfig != null && appConfig.isShareEnabled()) {
-                new ShareHelper(appConfig.getShareAppId()).share(getMainActivity(), ShareHelper.convertShareInfo(shareInfo));
+                new ShareHelper(appConfig.getShareConfig()).share(getMainActivity(), ShareHelper.convertShareInfo(shareInfo));
             }
         }
         hideHUD();
@@ -269,7 +269,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Sh
                 public void onClick(View v) {
                     v.setVisibility(View.GONE);
                     hideHUD();
-                    a(refreshLayout);
+                    onLoadMore(refreshLayout);
                     if (iconAnimation != null) {
                         iconAnimation.stop();
                         iconAnimation = null;
@@ -310,7 +310,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Sh
         if (animatable != null || loadView == null) {
             return false;
         }
-        if (refreshLayout.j()) {
+        if (refreshLayout.autoRefresh()) {
             loadView.start();
             this.animatable = loadView;
             articlesListView.scrollToPosition(0);
@@ -320,18 +320,18 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Sh
     }
 
     protected void finishLoading(long delayMills) {
-        com.scwang.smartrefresh.layout.b.b_2 state = refreshLayout.getState();
-        if (state == com.scwang.smartrefresh.layout.b.b_2.Refreshing) {
-            refreshLayout.g();
+        com.scwang.smartrefresh.layout.constant.RefreshState state = refreshLayout.getState();
+        if (state == com.scwang.smartrefresh.layout.constant.RefreshState.Refreshing) {
+            refreshLayout.finishRefresh();
             if (animatable != null) {
                 animatable.stop();
                 animatable = null;
             }
-        } else if (state == com.scwang.smartrefresh.layout.b.b_2.Loading) {
+        } else if (state == com.scwang.smartrefresh.layout.constant.RefreshState.Loading) {
             if (delayMills == -1L) {
-                refreshLayout.i();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.h();
+                refreshLayout.finishLoadMore();
             }
         }
         hideHUD();

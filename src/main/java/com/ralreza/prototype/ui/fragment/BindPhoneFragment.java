@@ -35,7 +35,7 @@ import com.ralreza.prototype.ui.callback.ErrorCallback;
 import com.ralreza.prototype.ui.callback.KeyValueCallback;
 import com.ralreza.prototype.ui.presenter.FeedbackPresenter;
 import com.ralreza.prototype.ui.presenter.LoginPresenter;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -183,7 +183,7 @@ public class BindPhoneFragment extends BaseFragment implements DispatchHandler.M
             case R.id.verify_code_btn: {
                 String mobile = mobileView.getText().toString().trim();
                 if (TextUtils.isEmpty(mobile)) {
-                    ToastUtils.show(getContext(), getString(R.string.need_mobile));
+                    ToastUtil.show(getContext(), getString(R.string.need_mobile));
                     return;
                 }
                 sendTime = (int) (System.currentTimeMillis() / 1000);
@@ -199,20 +199,20 @@ public class BindPhoneFragment extends BaseFragment implements DispatchHandler.M
     private void submitBindPhone() {
         String mobile = mobileView.getText().toString().trim();
         if (TextUtils.isEmpty(mobile)) {
-            ToastUtils.show(getContext(), getString(R.string.need_mobile));
+            ToastUtil.show(getContext(), getString(R.string.need_mobile));
             return;
         }
         String captcha = null;
         if (mLayoutCaptcha.getVisibility() == View.VISIBLE) {
             captcha = verifyCodeView.getText().toString().trim();
             if (TextUtils.isEmpty(captcha)) {
-                ToastUtils.show(getContext(), getString(R.string.need_verify_code));
+                ToastUtil.show(getContext(), getString(R.string.need_verify_code));
                 return;
             }
         }
         String email = passwordView.getText().toString().trim();
         if (TextUtils.isEmpty(email)) {
-            ToastUtils.show(getContext(), "请填写密码");
+            ToastUtil.show(getContext(), "请填写密码");
             return;
         }
         Bundle arguments = getArguments();
@@ -268,7 +268,7 @@ public class BindPhoneFragment extends BaseFragment implements DispatchHandler.M
                 ExceptionHandler.handle(context, exception, tag);
             }
         } else {
-            ToastUtils.show(context, context.getString(R.string.fragment_bind_phone_success));
+            ToastUtil.show(context, context.getString(R.string.fragment_bind_phone_success));
             goBack();
         }
     }

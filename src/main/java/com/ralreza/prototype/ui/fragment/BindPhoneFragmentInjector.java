@@ -58,7 +58,7 @@ public final class BindPhoneFragmentInjector implements dagger.MembersInjector<B
   }
 
   public static void injectDataManager(BindPhoneFragment instance, AppPreferences dataManager) {
-    instance.dataManager = dataManager;
+    instance.verifyCodePrefs = dataManager;
   }
 
   public static void injectBindPresenter(BindPhoneFragment instance,

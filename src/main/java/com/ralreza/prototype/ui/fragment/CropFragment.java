@@ -73,7 +73,7 @@ public class CropFragment extends BaseFragment {
         if (action == 1) {
           goBack();
         } else if (action == 2) {
-          cropView.crop();
+          cropView.cropImage();
         }
         return true;
       }
@@ -116,7 +116,7 @@ public class CropFragment extends BaseFragment {
 
   @Override
   public void onDestroyView() {
-    cropView.release();
+    cropView.recycleBitmaps();
     super.onDestroyView();
   }
 

@@ -28,7 +28,7 @@ import com.ralreza.prototype.ui.callback.FavoriteCallback;
 import com.ralreza.prototype.ui.callback.PagedListCallback;
 import com.ralreza.prototype.ui.widget.LoadingLayout;
 import com.ralreza.prototype.ui.widget.NetworkErrorLayout;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -108,11 +108,11 @@ public class HistoryBrowseFragment extends BaseFragment implements FavoriteCallb
             }
         });
 
-        refreshLayout.a(new com.scwang.smartrefresh.layout.d.e_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull RefreshLayout refreshlayout) { //加载
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) { //加载
                 refreshMode = -1;
-                dataLoader.loadMore();
+                dataLoader.stop();
             }
 
             @Override
@@ -121,8 +121,8 @@ public class HistoryBrowseFragment extends BaseFragment implements FavoriteCallb
                 dataLoader.load();
             }
         });
-        refreshLayout.b(true);
-        refreshLayout.a(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
 
         adapter = new ArticleListAdapter(database, ToolbarProto.Extra.Kind.normal,
                 new View.OnClickListener() {
@@ -186,7 +186,7 @@ public class HistoryBrowseFragment extends BaseFragment implements FavoriteCallb
                 if (adapter.getItemCount() == 0) {
                     showEmpty();
                 }
-                ToastUtils.showLong(context, e.getLocalizedMessage());
+                ToastUtil.showLong(context, e.getLocalizedMessage());
             } else if ((e instanceof SocketTimeoutException) || (e instanceof UnknownHostException)) {
                 if (adapter.getItemCount() == 0) {
                     showNetworkError();
@@ -198,6 +198,7 @@ public class HistoryBrowseFragment extends BaseFragment implements FavoriteCallb
             }
             loadingLayout.hide();
         } else {
+            if (refreshMode == 1) adapter.clearItems();
             if (adapter.getItemCount() == 0) {
                 loadingLayout.hide();
                 if (pages.size() == 0) {
@@ -209,12 +210,12 @@ public class HistoryBrowseFragment extends BaseFragment implements FavoriteCallb
             adapter.appendItems(pages);
         }
         if (refreshMode == 1) {
-            refreshLayout.g();
+            refreshLayout.finishRefresh();
         } else if (refreshMode == -1) {
-            if (dataLoader.isLastPage()) {
-                refreshLayout.i();
+            if (dataLoader.isActive()) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.h();
+                refreshLayout.finishLoadMore();
             }
         }
         refreshMode = 0;
@@ -237,13 +238,13 @@ public class HistoryBrowseFragment extends BaseFragment implements FavoriteCallb
         }
         if (e != null) {
             if (e instanceof ApiException) {
-                ToastUtils.showLong(context, e.getLocalizedMessage());
+                ToastUtil.showLong(context, e.getLocalizedMessage());
             } else {
                 ExceptionHandler.handle(context, e, logTag);
             }
         } else {
-            refreshLayout.a(false);
-            refreshLayout.b(false);
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.setEnableRefresh(false);
             adapter.clearItems();
             showEmpty();
         }

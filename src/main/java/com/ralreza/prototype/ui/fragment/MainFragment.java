@@ -26,7 +26,7 @@ import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.RouteProto.RouteType;
 import com.ralreza.prototype.event.MediaPayload;
 import com.ralreza.prototype.ui.base.BaseFragment;
-import com.ralreza.prototype.ui.contract.LocationView;
+import com.ralreza.prototype.ui.callback.MapCallback;
 import com.ralreza.prototype.ui.presenter.LocationPresenter;
 import com.ralreza.prototype.ui.widget.GifTabBinder;
 import com.ralreza.prototype.ui.widget.HLTabItem;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-public class MainFragment extends BaseFragment implements LocationView {
+public class MainFragment extends BaseFragment implements MapCallback {
 
     @Inject
     AppDataCache session;
@@ -318,7 +318,7 @@ public class MainFragment extends BaseFragment implements LocationView {
                 if (tabView instanceof HLTabItem) {
                     HLTabItem tabItem = (HLTabItem) tabView;
                     RouteProto.Route _route = tabItem.getTab().getRoute();
-                    if (route != null && _route != null && route.getUrlBytes() == _route.getUrlBytes()) {
+                    if (route != null && _route != null && route.getType() == _route.getType()) {
                         tabItem.setTabFlag(routeTab.getTabFlag());
                         tabItem.performClick();
                         break;
@@ -394,7 +394,7 @@ public class MainFragment extends BaseFragment implements LocationView {
         // 收到服务器配置后不再重新生成Tab
         if (!configLoaded) {
             List<AdConfigMessage.Tab> tabList;
-            if (config == null) {
+            if (config == null || config.getTabCount() == 0) {
                 tabList = createDefaultTabs();
             } else {
                 tabList = config.getTabList();

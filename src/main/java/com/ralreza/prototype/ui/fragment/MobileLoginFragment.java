@@ -23,16 +23,16 @@ import com.ralreza.prototype.data.proto.AdConfigMessage.AppConfig2;
 import com.ralreza.prototype.exception.ExceptionHandler;
 import com.ralreza.prototype.ui.activity.OAuthActivity;
 import com.ralreza.prototype.ui.base.BaseFragment;
-import com.ralreza.prototype.ui.contract.MobileView;
+import com.ralreza.prototype.ui.callback.ExceptionCallback;
 import com.ralreza.prototype.ui.presenter.ProductPresenter;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 
 import javax.inject.Inject;
 
 import dagger.android.support.AndroidSupportInjection;
 
-public class MobileLoginFragment extends BaseFragment implements MobileView {
+public class MobileLoginFragment extends BaseFragment implements ExceptionCallback {
 
     @Inject
     ProductPresenter loginPresenter;
@@ -96,12 +96,12 @@ public class MobileLoginFragment extends BaseFragment implements MobileView {
                 String password = this.passwordView.getText().toString().trim();
                 if (TextUtils.isEmpty(account)) {
                     SystemUtils.showSoftKeyboard(this.mobileView);
-                    ToastUtils.show(getContext(), "请填写手机号");
+                    ToastUtil.show(getContext(), "请填写手机号");
                     return;
                 }
                 if (TextUtils.isEmpty(password)) {
                     SystemUtils.showSoftKeyboard(this.passwordView);
-                    ToastUtils.show(getContext(), "请填写密码");
+                    ToastUtil.show(getContext(), "请填写密码");
                     return;
                 }
                 showHUD();
@@ -119,11 +119,11 @@ public class MobileLoginFragment extends BaseFragment implements MobileView {
                 if (globalConfig == null) {
                     break;
                 }
-                ByteString config2Bytes = globalConfig.getConfig2Bytes();
+                ByteString config2Bytes = globalConfig.getExtra();
                 if (config2Bytes != null && !config2Bytes.isEmpty()) {
                     try {
-                        AppConfig2 appConfig = AppConfig2.decodeFrom(config2Bytes);
-                        navigator.route(getMainActivity(), appConfig.getContactRoute());
+                        AppConfig2 appConfig = AppConfig2.parseFrom(config2Bytes);
+                        navigator.route(getMainActivity(), appConfig.getContact());
                     } catch (InvalidProtocolBufferException e) {
                         e.printStackTrace();
                     }
@@ -135,13 +135,13 @@ public class MobileLoginFragment extends BaseFragment implements MobileView {
                 if (config == null) {
                     break;
                 }
-                ByteString config2 = config.getConfig2Bytes();
+                ByteString config2 = config.getExtra();
                 if (config2 == null || config2.isEmpty()) {
                     break;
                 }
                 try {
-                    AppConfig2 tmp = AppConfig2.decodeFrom(config2);
-                    navigator.route(getMainActivity(), tmp.getLicenseRoute());
+                    AppConfig2 tmp = AppConfig2.parseFrom(config2);
+                    navigator.route(getMainActivity(), tmp.getLicence());
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                 }
@@ -163,7 +163,7 @@ public class MobileLoginFragment extends BaseFragment implements MobileView {
             return;
         }
 
-        ToastUtils.show(context, context.getString(R.string.fragment_mobile_login_success));
+        ToastUtil.show(context, context.getString(R.string.fragment_mobile_login_success));
 
         AppCompatActivity mainActivity = getMainActivity();
         if (mainActivity != null && mainActivity instanceof OAuthActivity) {

@@ -36,7 +36,7 @@ import com.ralreza.prototype.ui.presenter.ProductPresenter;
 import com.ralreza.prototype.ui.callback.ExceptionCallback;
 import com.ralreza.prototype.ui.callback.ExceptionPairCallback;
 import com.ralreza.prototype.ui.callback.KeyValueCallback;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -175,7 +175,7 @@ public class RegisterFragment extends BaseFragment implements
     } else if (id == R.id.verify_code_btn) {
             String mobile = mobileView.getText().toString().trim();
             if (TextUtils.isEmpty(mobile)) {
-                ToastUtils.show(getContext(), getString(R.string.need_mobile));
+                ToastUtil.show(getContext(), getString(R.string.need_mobile));
                 return;
             }
             lastSendTime = (int) (System.currentTimeMillis() / 1000);
@@ -189,20 +189,20 @@ public class RegisterFragment extends BaseFragment implements
   private void c() {
     String mobile = mobileView.getText().toString().trim();
     if (TextUtils.isEmpty(mobile)) {
-      ToastUtils.show(getContext(), getString(R.string.need_mobile));
+      ToastUtil.show(getContext(), getString(R.string.need_mobile));
       return;
     }
     String code = null;
     if (mLayoutCaptcha.getVisibility() == View.VISIBLE) {
       code = verifyCodeView.getText().toString().trim();
       if (TextUtils.isEmpty(code)) {
-        ToastUtils.show(getContext(), getString(R.string.need_verify_code));
+        ToastUtil.show(getContext(), getString(R.string.need_verify_code));
         return;
       }
     }
     String password = passwordView.getText().toString().trim();
     if (TextUtils.isEmpty(password)) {
-      ToastUtils.show(getContext(), getString(R.string.need_password));
+      ToastUtil.show(getContext(), getString(R.string.need_password));
       return;
     }
     OAuthActivity oAuthActivity = (OAuthActivity) getMainActivity();
@@ -251,7 +251,7 @@ public class RegisterFragment extends BaseFragment implements
         ExceptionHandler.handle(context, e, logTag);
       }
         } else {
-            ToastUtils.show(context, context.getString(R.string.fragment_register_success));
+            ToastUtil.show(context, context.getString(R.string.fragment_register_success));
             context.finish();
         }
     }
@@ -265,7 +265,7 @@ public class RegisterFragment extends BaseFragment implements
         if (e != null) {
             ExceptionHandler.handle(context, e, logTag);
         } else {
-            ToastUtils.show(context, context.getString(R.string.fragment_mobile_login_success));
+            ToastUtil.show(context, context.getString(R.string.fragment_mobile_login_success));
             Activity activity = getActivity();
             if (activity instanceof OAuthActivity) {
                 ((OAuthActivity) activity).onLoginSuccess();

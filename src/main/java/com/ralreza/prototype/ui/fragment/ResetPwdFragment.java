@@ -24,7 +24,7 @@ import com.ralreza.prototype.exception.ExceptionHandler;
 import com.ralreza.prototype.ui.base.BaseFragment;
 import com.ralreza.prototype.ui.presenter.CommentPresenter;
 import com.ralreza.prototype.ui.callback.DualErrorCallback;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -126,26 +126,26 @@ public class ResetPwdFragment extends BaseFragment implements DispatchHandler.Me
     } else if (id == R.id.do_reset_pwd) {
       String mobile = mobileView.getText().toString().trim();
       if (TextUtils.isEmpty(mobile)) {
-        ToastUtils.show(getContext(), getString(R.string.need_mobile));
+        ToastUtil.show(getContext(), getString(R.string.need_mobile));
         return;
       }
       String password = passwordView.getText().toString().trim();
       String code = verifyCodeView.getText().toString().trim();
       if (TextUtils.isEmpty(code)) {
-        ToastUtils.show(getContext(), getString(R.string.need_verify_code));
+        ToastUtil.show(getContext(), getString(R.string.need_verify_code));
         return;
       }
       if (TextUtils.isEmpty(password)) {
-        ToastUtils.show(getContext(), "请填写新密码");
+        ToastUtil.show(getContext(), "请填写新密码");
         return;
       }
       String newPwd = reNewPwdView.getText().toString().trim();
       if (TextUtils.isEmpty(newPwd)) {
-        ToastUtils.show(getContext(), "请再次输入新密码");
+        ToastUtil.show(getContext(), "请再次输入新密码");
         return;
       }
       if (!password.equals(newPwd)) {
-        ToastUtils.show(getContext(), "新密码两次输入不一致");
+        ToastUtil.show(getContext(), "新密码两次输入不一致");
         return;
       }
       showHUD();
@@ -153,7 +153,7 @@ public class ResetPwdFragment extends BaseFragment implements DispatchHandler.Me
     } else if (id == R.id.verify_code_btn) {
       String mobile = mobileView.getText().toString().trim();
       if (TextUtils.isEmpty(mobile)) {
-        ToastUtils.show(getContext(), getString(R.string.need_mobile));
+        ToastUtil.show(getContext(), getString(R.string.need_mobile));
         return;
       }
       lastSendTime = (int) (System.currentTimeMillis() / 1000);
@@ -192,7 +192,7 @@ public class ResetPwdFragment extends BaseFragment implements DispatchHandler.Me
         if (e != null) {
             ExceptionHandler.handle(context, e, logTag);
         } else {
-            ToastUtils.show(context, context.getString(R.string.fragment_reset_pwd_success));
+            ToastUtil.show(context, context.getString(R.string.fragment_reset_pwd_success));
             b();
         }
     }

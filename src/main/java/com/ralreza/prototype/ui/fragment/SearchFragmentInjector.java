@@ -86,10 +86,10 @@ public final class SearchFragmentInjector implements dagger.MembersInjector<Sear
     BaseFragment_MembersInjector.injectAppConfig(instance, baseCoreProvider.get());
     BaseFragment_MembersInjector.injectAppCache(instance, baseEventProvider.get());
     BaseFragment_MembersInjector.injectImageLoader(instance, libraryDataProvider.get());
-    BaseArticleListFragmentInjector.injectAppRouter(instance, appDataProvider.get());
-    BaseArticleListFragmentInjector.injectAppCache(instance, baseEventProvider.get());
-    BaseArticleListFragmentInjector.injectDatabase(instance, databaseProvider.get());
-    BaseArticleListFragmentInjector.injectRecordPresenter(instance, recordPresenterProvider.get());
+    BaseArticleListFragmentInjector.setAuthHelper(instance, appDataProvider.get());
+    BaseArticleListFragmentInjector.setUserSession(instance, baseEventProvider.get());
+    BaseArticleListFragmentInjector.setDatabase(instance, databaseProvider.get());
+    BaseArticleListFragmentInjector.setShareHelper(instance, recordPresenterProvider.get());
     instance.appDataCache = baseEventProvider.get();
     instance.searchPresenter = searchPresenterProvider.get();
     instance.appRouter = appDataProvider.get();

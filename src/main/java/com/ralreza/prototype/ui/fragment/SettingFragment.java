@@ -36,7 +36,7 @@ import com.ralreza.prototype.ui.base.BaseActivity;
 import com.ralreza.prototype.ui.base.BaseFragment;
 import com.ralreza.prototype.ui.dialog.ActionSheetDialog;
 import com.ralreza.prototype.util.Constants;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.update.IUpdate;
 import com.ralreza.yueyz.R;
 import com.umeng.socialize.UMShareAPI;
@@ -118,7 +118,7 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
         /* inject field in a fragment */
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-        appConfig = accountManager.getAppConfig();
+        appConfig = accountManager.getGlobalConfig();
     }
 
     @Override
@@ -126,10 +126,10 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
         super.onViewCreated(view, savedInstanceState);
 
         // 配置 ActionBar
-        actionBar.getAction(1).setIcon(R.drawable.nav_back);
+        actionBar.addLeftItem(1).setIcon(R.drawable.nav_back);
 
         // 设置 ActionBar 菜单点击事件
-        actionBar.setOnActionClickListener(new HLActionBar.OnActionClickListener() {
+        actionBar.addClickListener(new HLActionBar.OnActionClickListener() {
             @Override
             public boolean onActionClick(int type) {
                 finishActivity();
@@ -139,7 +139,7 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
 
         versionView.setText("1.0.0");
 
-        switch (settings.getTextSize()) {
+        switch (settings.getFontSize()) {
             case 0:
                 fontSizeValue.setText(R.string.fragment_setting_text_size_small);
                 break;
@@ -154,10 +154,10 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
                 break;
         }
 
-        noticeSwitch.setChecked(settings.isNoticeEnabled());
+        noticeSwitch.setChecked(settings.isNoticeSwitch());
 
         // 设置版本更新小红点
-        newVerView.setVisibility(IUpdate.Analytics.hasNewVersion() ? View.VISIBLE : View.GONE);
+        newVerView.setVisibility(IUpdate.COMPANION.hasNewVersion() ? View.VISIBLE : View.GONE);
 
         // 注册消息监听
         presenter.setListener(this);
@@ -181,7 +181,7 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
             return;
         }
 
-        DataProto3.PageInfo info = accountManager.getUser();
+        DataProto3.PageInfo info = accountManager.getLoginUser();
         if (info != null) {
             logoutView.setVisibility(View.VISIBLE);
             int color = ActivityCompat.getColor(context, R.color.textColor1);
@@ -229,16 +229,16 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
     public void onCheckedChanged(CompoundButton button, boolean checked) {
         switch (button.getId()) {
             case R.id.notice:
-                settings.setNoticeEnabled(checked);
+                settings.setNoticeSwitch(checked);
                 if (checked) {
-                    DataProto3.PageInfo pageInfo = accountManager.getUser();
+                    DataProto3.PageInfo pageInfo = accountManager.getLoginUser();
                     if (pageInfo != null) {
-                        pushManager.enablePush(String.valueOf(pageInfo.getUserId()));
+                        pushManager.register(String.valueOf(pageInfo.getCode()));
                     } else {
-                        pushManager.enablePush(null);
+                        pushManager.register(null);
                     }
                 } else {
-                    pushManager.disablePush();
+                    pushManager.unregister();
                 }
                 break;
         }
@@ -250,7 +250,7 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.modify_pwd:
-                String mobile = accountManager.getUser().getMobile();
+                String mobile = accountManager.getLoginUser().getMobile();
                 if (TextUtils.isEmpty(mobile)) {
                     // 未绑定手机号，直接绑定
                     navigator.openBindPhone((Context) getMainActivity());
@@ -271,8 +271,8 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
                 break;
             case R.id.logout:
                 UMShareAPI.get(view.getContext()).deleteOauth(getMainActivity(), SHARE_MEDIA.WEIXIN, null);
-                DataProto3.PageInfo pageInfo = accountManager.getUser();
-                if (accountManager.logout()) {
+                DataProto3.PageInfo pageInfo = accountManager.getLoginUser();
+                if (accountManager.isLoggedIn()) {
                     refreshLoginState();
                     eventBus.post(MediaPayload.createPrimary(pageInfo));
                     finishActivity();
@@ -291,22 +291,22 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
             break;
             case R.id.check_update:
                 int loginUserId = 0;
-                DataProto3.PageInfo info = accountManager.getUser();
+                DataProto3.PageInfo info = accountManager.getLoginUser();
                 if (info != null) {
-                    loginUserId = info.getUserId();
+                    loginUserId = info.getCode();
                 }
-                IUpdate.Analytics.getInstance(view.getContext()).checkUpdate("YOUR_UPDATE_APP_KEY", loginUserId, 0, false);
+                IUpdate.COMPANION.impl(view.getContext()).check("YOUR_UPDATE_APP_KEY", loginUserId, 0, false);
                 break;
             case R.id.market:
-                SystemUtils.openMarket(getMainActivity());
+                SystemUtils.openAppMarket(getMainActivity());
                 break;
             case R.id.about:
                 if (appConfig != null) {
-                    ByteString data = appConfig.getExtraConfig();
+                    ByteString data = appConfig.getExtra();
                     if (data != null && !data.isEmpty()) {
                         try {
                             AdConfigMessage.AppConfig2 conf = AdConfigMessage.AppConfig2.parseFrom(data);
-                            navigator.open(getMainActivity(), conf.getAbout());
+                            navigator.route(getMainActivity(), conf.getAbout());
                         } catch (InvalidProtocolBufferException e) {
                             e.printStackTrace();
                         }
@@ -315,11 +315,11 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
                 break;
             case R.id.contact:
                 if (appConfig != null) {
-                    ByteString data = appConfig.getExtraConfig();
+                    ByteString data = appConfig.getExtra();
                     if (data != null && !data.isEmpty()) {
                         try {
                             AdConfigMessage.AppConfig2 conf = AdConfigMessage.AppConfig2.parseFrom(data);
-                            navigator.open(getMainActivity(), conf.getContact());
+                            navigator.route(getMainActivity(), conf.getContact());
                         } catch (InvalidProtocolBufferException e) {
                             e.printStackTrace();
                         }
@@ -328,11 +328,11 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
                 break;
             case R.id.licence:
                 if (appConfig != null) {
-                    ByteString data = appConfig.getExtraConfig();
+                    ByteString data = appConfig.getExtra();
                     if (data != null && !data.isEmpty()) {
                         try {
                             AdConfigMessage.AppConfig2 conf = AdConfigMessage.AppConfig2.parseFrom(data);
-                            navigator.open(getMainActivity(), conf.getLicence());
+                            navigator.route(getMainActivity(), conf.getLicence());
                         } catch (InvalidProtocolBufferException e) {
                             e.printStackTrace();
                         }
@@ -346,7 +346,7 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
         if (fontSizeDialog == null) {
             fontSizeDialog = ActionSheetDialog.newInstance(dialogView);
         }
-        fontSizeDialog.show(getChildFragmentManager());
+        fontSizeDialog.showActionSheet(getChildFragmentManager());
     }
 
     private void dismissFontSizeDialog() {
@@ -371,7 +371,7 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
                 break;
             case cacheClearedWhat:
                 //提示“已清除”
-                ToastUtils.show(getContext(), "已清除");
+                ToastUtil.show(getContext(), "已清除");
                 cacheSizeView.setText((String) msg.obj);
                 break;
         }
@@ -479,7 +479,7 @@ public class SettingFragment extends BaseFragment implements DispatchHandler.Mes
     }
 
     private void applyFontSize(int which) {
-        settings.setTextSize(which);
+        settings.setFontSize(which);
         ((BaseActivity) getMainActivity()).setFontScale(Constants.scaleFactors[which]);
     }
 }

@@ -82,7 +82,7 @@ public class SplashFragment extends BaseFragment implements DispatchHandler.Mess
 
         if (settings.isFirstSplashed()) {
             // 调用配置接口
-            httpClient.request("http://appapi.splash.example/global/getADConfig", null, new BytesCallback() {
+            httpClient.post("http://appapi.splash.example/global/getADConfig", null, new BytesCallback() {
 
                 @Override
                 public void onResult(int code, String message, byte[] payload,
@@ -96,7 +96,7 @@ public class SplashFragment extends BaseFragment implements DispatchHandler.Mess
                 }
 
                 @Override
-                public void onError(Exception exception) {
+                public void onError2(Exception exception) {
                     presenter.dispatchObject(stateTwo, null);
                 }
             });
@@ -160,7 +160,7 @@ public class SplashFragment extends BaseFragment implements DispatchHandler.Mess
                         public void onClick(View view) {
                             presenter.clearListener();
                             splashCompleted = true;
-                            router.openRoute(getMainActivity(), info.getRoute());
+                            router.route(getMainActivity(), info.getRoute());
                         }
                     });
                 }

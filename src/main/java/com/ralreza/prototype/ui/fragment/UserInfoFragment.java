@@ -45,7 +45,7 @@ import com.ralreza.prototype.ui.dialog.PlaneDialog;
 import com.ralreza.prototype.ui.presenter.AvatarPresenter;
 import com.ralreza.prototype.ui.presenter.SharePresenter;
 import com.ralreza.prototype.util.MatisseImageLoader;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
@@ -124,7 +124,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
         super.onViewCreated(view, savedInstanceState);
 
         actionBar.addLeftItem(1)
-                .addRightItem(R.drawable.nav_back);
+                .setIcon(R.drawable.nav_back);
         actionBar.addClickListener(new HLActionBar.OnActionClickListener() {
             @Override
             public boolean onActionClick(int viewId) {
@@ -199,7 +199,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
         // 性别
         sexView.setText(info.getAvatar());
         // 手机号绑定
-        bindBoundRow(bindPhoneLayout, phoneView, info.getCategory());
+        bindBoundRow(bindPhoneLayout, phoneView, info.getMobile());
         // 微信绑定
         if (!TextUtils.isEmpty(info.getTag())) {
             bindWeChatLayout.getChildAt(bindWeChatLayout.getChildCount() - 1).setVisibility(View.INVISIBLE);
@@ -380,7 +380,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
                                 R.id.nickname_view);
                         if (editText.length() > 0) {
                             profileBuilder.setName(editText.getText().toString().trim());
-                            avatarPresenter.updateProfile(profileBuilder.build());
+                            avatarPresenter.onAvatarError(profileBuilder.build());
                         }
                         dismissDialog();
                     }
@@ -399,14 +399,14 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
                         @Override
                         public void onTimeSelect(Date date, View v) {
                             profileBuilder.setCount((int)(date.getTime() / 1000L));
-                            avatarPresenter.updateProfile(profileBuilder.build());
+                            avatarPresenter.onAvatarError(profileBuilder.build());
                         }
                     }).setType(new boolean[]{true, true, true, false, false, false})
                             .setRangDate(null, selectedDate)
                             .build();
                 }
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(new Date(((long)profileBuilder.getAppId()) * 1000L));
+                calendar.setTime(new Date(((long)profileBuilder.getCount()) * 1000L));
                 birthPicker.setDate(calendar);
                 birthPicker.d();
                 break;
@@ -418,7 +418,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
                     @Override
                     public void onClick(View view) {
                         profileBuilder.setValue(getString(R.string.fragment_user_info_row_sex_male));
-                        avatarPresenter.updateProfile(profileBuilder.build());
+                        avatarPresenter.onAvatarError(profileBuilder.build());
                         dismissDialog();
                     }
                 });
@@ -426,7 +426,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
                     @Override
                     public void onClick(View view) {
                         profileBuilder.setValue(getString(R.string.fragment_user_info_row_sex_female));
-                        avatarPresenter.updateProfile(profileBuilder.build());
+                        avatarPresenter.onAvatarError(profileBuilder.build());
                         dismissDialog();
                     }
                 });
@@ -506,7 +506,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
         if (null != exception) {
             ExceptionHandler.handle(getContext(), exception, tag);
         } else {
-            ToastUtils.show(getContext(), message);
+            ToastUtil.show(getContext(), message);
         }
     }
 

@@ -33,7 +33,7 @@ import com.ralreza.library.util.ToastUtil;
 import com.ralreza.library.widget.HLActionBar;
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.prototype.base.AppDataCache;
-import com.ralreza.prototype.base.HLConfig;
+import com.ralreza.prototype.base.AppPreferences;
 import com.ralreza.prototype.data.proto.AdConfigMessage;
 import com.ralreza.prototype.data.proto.CommentProto;
 import com.ralreza.prototype.data.proto.ShareProto;
@@ -85,7 +85,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements DispatchH
     @Inject
     PagePresenter mArticleDetailCtrler;
     @Inject
-    HLConfig mHLConfig;
+    AppPreferences mHLConfig;
 
     @BindView(R.id.bottom_bar)
     ViewStub mBottomBarStub;
@@ -211,6 +211,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements DispatchH
         mActivityCtrler.attachView(this);
         mSocialCtrler.attachView(this);
         mOperateCtrler.attachView(this);
+        mOperateCtrler.onItemLoaded(articleProto);
 
         mLHandler.setListener(this);
         mArticleDetailCtrler.attachView(this);
@@ -337,7 +338,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements DispatchH
     }
 
     protected void getShareInfo(int duration, int size, ShareProto.Platform platform) {
-        mSocialCtrler.requestShareInfo(duration, size, platform);
+        mSocialCtrler.loadRecordsWithFilter(duration, size, platform);
     }
 
     @Override
@@ -385,7 +386,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements DispatchH
         public void onAccuracyChanged(Sensor sensor, int accuracy) {
             if (logPending) {
                 logPending = false;
-                Logger.d(TAG, "name: " + sensor.getName() + " accuracy: " + accuracy);
+                Logger.logDebug(TAG, "name: " + sensor.getName() + " accuracy: " + accuracy);
             }
         }
     }
@@ -488,7 +489,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements DispatchH
                 builder.addAllItems(touches);
                 touches.clear();
             }
-            mActivityCtrler.postActivity(builder.build());
+            mActivityCtrler.uploadArticleReadAction2(builder.build());
         }
     }
 

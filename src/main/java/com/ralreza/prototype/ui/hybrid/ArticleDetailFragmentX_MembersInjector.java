@@ -1,6 +1,6 @@
 package com.ralreza.prototype.ui.hybrid;
 
-import com.ralreza.library.activity.ActivityTracker;
+import com.ralreza.library.tracker.ActivityTracker;
 import com.ralreza.library.util.ImageLoader;
 import com.ralreza.prototype.base.ActionManager;
 import com.ralreza.prototype.base.AppDataCache;

@@ -19,11 +19,11 @@ public class ArticleDetailFragmentX_ViewBinding extends HybridFragmentX_ViewBind
 
         this.target = target;
 
-        target.mBridgeView = Utils.b(source, R.id.bridge, "field 'mBridgeView'", HLBridgeWebView.class);
-        target.mHub = Utils.b(source, R.id.hub, "field 'mHub'", ProgressBar.class);
-        target.mBottomBarStub = Utils.b(source, R.id.bottom_bar, "field 'mBottomBarStub'", ViewStub.class);
-        target.mWelfareStub = Utils.b(source, R.id.welfare, "field 'mWelfareStub'", ViewStub.class);
-        target.mVideoStub = Utils.b(source, R.id.video_view, "field 'mVideoStub'", ViewStub.class);
+        target.mBridgeView = Utils.findRequiredViewAsType(source, R.id.bridge, "field 'mBridgeView'", HLBridgeWebView.class);
+        target.mHub = Utils.findRequiredViewAsType(source, R.id.hub, "field 'mHub'", ProgressBar.class);
+        target.mBottomBarStub = Utils.findRequiredViewAsType(source, R.id.bottom_bar, "field 'mBottomBarStub'", ViewStub.class);
+        target.mWelfareStub = Utils.findRequiredViewAsType(source, R.id.welfare, "field 'mWelfareStub'", ViewStub.class);
+        target.mVideoStub = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'mVideoStub'", ViewStub.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.ralreza.jsbridge.BridgeClient;
 import com.ralreza.jsbridge.HLBridgeWebView;
 import com.ralreza.jsbridge.LayerActivity;
-import com.ralreza.library.activity.ActivityTracker;
+import com.ralreza.library.tracker.ActivityTracker;
 import com.ralreza.prototype.base.ActionManager;
 import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.AppRouter;
@@ -26,7 +26,7 @@ import com.ralreza.prototype.ui.hybrid.handler.RequestHandler;
 import com.ralreza.prototype.ui.hybrid.handler.RouterHandler;
 import com.ralreza.prototype.ui.hybrid.handler.ShareHandler;
 import com.ralreza.prototype.ui.presenter.RecordPresenter;
-import com.ralreza.prototype.ui.widget.LoadingHUD;
+import com.ralreza.prototype.ui.widget.LoadingLayout;
 import com.ralreza.prototype.ui.widget.share.ShareBar;
 import com.ralreza.prototype.util.ShareHelper;
 import com.ralreza.yueyz.R;
@@ -54,18 +54,18 @@ public class HLLayerActivity extends LayerActivity implements ShareCallback {
     @Inject
     ActionManager mActionManager;
 
-    private LoadingHUD hudView;
+    private LoadingLayout hudView;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        mActivityStack.register(this);
+        mActivityStack.add(this);
 
         mSocialCtrler.attachView(this);
         ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
-        hudView = (LoadingHUD) LayoutInflater.from(this).inflate(R.layout.layout_loading_hud, content, false);
+        hudView = (LoadingLayout) LayoutInflater.from(this).inflate(R.layout.layout_loading_hud, content, false);
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) hudView.getLayoutParams();
         lp.gravity = Gravity.CENTER;
         hudView.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class HLLayerActivity extends LayerActivity implements ShareCallback {
 
     @Override
     protected void onDestroy() {
-        mActivityStack.unregister(this);
+        mActivityStack.remove(this);
         mSocialCtrler.detach();
         super.onDestroy();
     }

@@ -35,7 +35,7 @@ import com.ralreza.prototype.base.AppRouter;
 import com.ralreza.prototype.base.EventBusHelper;
 import com.ralreza.prototype.data.proto.CommentProto;
 import com.ralreza.prototype.data.proto.DataProto3;
-import com.ralreza.prototype.data.proto.Lookup;
+import com.ralreza.prototype.data.proto.AdConfigMessage;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.ShareProto;
 import com.ralreza.prototype.event.DispatchHandler;
@@ -71,7 +71,7 @@ import com.ralreza.prototype.ui.presenter.ShopPresenter;
 import com.ralreza.prototype.ui.widget.share.ShareBar;
 import com.ralreza.prototype.util.MatisseImageLoader;
 import com.ralreza.prototype.util.ShareHelper;
-import com.ralreza.library.activity.ActivityTracker;
+import com.ralreza.library.tracker.ActivityTracker;
 import com.ralreza.prototype.exception.ExceptionHandler;
 import com.ralreza.jsbridge.ProgressChromeClient;
 import com.ralreza.jsbridge.BridgeClient;
@@ -285,7 +285,7 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
           .choose(MimeType.b())
           .a(R.style.ImagePicker)
           .b(count)
-          .a(new MatisseImageLoader())
+          .imageEngine(new MatisseImageLoader())
           .g(REQUEST_SEL_IMAGE);
 
       if (mImageHelper == null) mImageHelper = new ChooseImageHelper();
@@ -429,7 +429,7 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
     if (mCommentLayout == null) {
       mCommentLayout = LayoutInflater.from(getContext()).inflate(R.layout.layout_article_comment, (ViewGroup) getView(), false);
       mCommentView = (HLEditText) mCommentLayout.findViewById(R.id.comment);
-      Lookup.AppConfig config = mHLCache.getGlobalConfig();
+      AdConfigMessage.AppConfig config = mHLCache.getGlobalConfig();
       if (null != config) {
         if (!TextUtils.isEmpty(config.getCommentHint())) {
           mCommentView.setHint(config.getCommentHint());
@@ -480,7 +480,7 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
     try {
       json.put("code", code);
       json.put("message", message);
-      mLaudCommentFunction.call(json.toString());
+      mLaudCommentFunction.onCallback(json.toString());
       mLaudCommentFunction = null;
     } catch (JSONException e) {
       e.printStackTrace();
@@ -511,7 +511,7 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
     if (e != null) {
       ExceptionHandler.handle(activity, e, TAG);
     } else {
-      Lookup.AppConfig config = mHLCache.getGlobalConfig();
+      AdConfigMessage.AppConfig config = mHLCache.getGlobalConfig();
       if (config != null && config.getShareEnabled()) {
         mShareToolBar = new ShareBar(activity, spec, config.getShareConfig(), mHLRouter);
         mShareToolBar.show();
@@ -526,7 +526,7 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
     if (e != null) {
       ExceptionHandler.handle(activity, e, TAG);
     } else {
-      Lookup.AppConfig config = mHLCache.getGlobalConfig();
+      AdConfigMessage.AppConfig config = mHLCache.getGlobalConfig();
       if (config != null && config.getShareEnabled()) {
         ShareHelper helper = new ShareHelper(config.getShareConfig());
         helper.share(getMainActivity(), ShareHelper.convertShareInfo(info));
@@ -549,7 +549,7 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
         try {
           json.put("code", code);
           json.put("message", message);
-          mShareBackFunction.call(json.toString());
+          mShareBackFunction.onCallback(json.toString());
           mShareBackFunction = null;
         } catch (JSONException e1) {
           e1.printStackTrace();

@@ -1,6 +1,6 @@
 package com.ralreza.prototype.ui.hybrid;
 
-import com.ralreza.library.app.ActivityStack;
+import com.ralreza.library.tracker.ActivityTracker;
 import com.ralreza.library.util.ImageLoader;
 import com.ralreza.prototype.base.ActionManager;
 import com.ralreza.prototype.base.AppDataCache;
@@ -10,19 +10,19 @@ import com.ralreza.prototype.base.EventBusHelper;
 import com.ralreza.prototype.event.DispatchHandler;
 import com.ralreza.prototype.network.HttpClient;
 import com.ralreza.prototype.ui.base.BaseFragment_MembersInjector;
-import com.ralreza.prototype.ui.controller.ActivityController;
-import com.ralreza.prototype.ui.controller.CommentController;
-import com.ralreza.prototype.ui.controller.MineController;
-import com.ralreza.prototype.ui.controller.OAuthController;
-import com.ralreza.prototype.ui.controller.SocialController;
-import com.ralreza.prototype.ui.controller.UserInfoController;
+import com.ralreza.prototype.ui.presenter.ArticlePresenter;
+import com.ralreza.prototype.ui.presenter.SettingPresenter;
+import com.ralreza.prototype.ui.presenter.ShopPresenter;
+import com.ralreza.prototype.ui.presenter.SharePresenter;
+import com.ralreza.prototype.ui.presenter.RecordPresenter;
+import com.ralreza.prototype.ui.presenter.AvatarPresenter;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class HybridFragmentX_MembersInjector implements MembersInjector<HybridFragmentX> {
-  private final Provider<ActivityController> activityCtrlerAndMActivityCtrlerProvider;
+  private final Provider<ArticlePresenter> activityCtrlerAndMActivityCtrlerProvider;
 
   private final Provider<AppRouter> mHLRouterAndRouterProvider;
 
@@ -36,37 +36,37 @@ public final class HybridFragmentX_MembersInjector implements MembersInjector<Hy
 
   private final Provider<DispatchHandler> mLHandlerProvider;
 
-  private final Provider<ActivityStack> mActivityStackProvider;
+  private final Provider<ActivityTracker> mActivityStackProvider;
 
-  private final Provider<OAuthController> mOAuthCtrlerProvider;
+  private final Provider<SharePresenter> mOAuthCtrlerProvider;
 
-  private final Provider<CommentController> mCommentCtrlerProvider;
+  private final Provider<SettingPresenter> mCommentCtrlerProvider;
 
   private final Provider<HttpClient> mNetModelProvider;
 
-  private final Provider<SocialController> mSocialCtrlerProvider;
+  private final Provider<RecordPresenter> mSocialCtrlerProvider;
 
-  private final Provider<UserInfoController> mUserInfoCtrlerProvider;
+  private final Provider<AvatarPresenter> mUserInfoCtrlerProvider;
 
-  private final Provider<MineController> mMineCtrlerProvider;
+  private final Provider<ShopPresenter> mMineCtrlerProvider;
 
   private final Provider<ActionManager> mActionManagerProvider;
 
   public HybridFragmentX_MembersInjector(
-      Provider<ActivityController> activityCtrlerAndMActivityCtrlerProvider,
+      Provider<ArticlePresenter> activityCtrlerAndMActivityCtrlerProvider,
       Provider<AppRouter> mHLRouterAndRouterProvider,
       Provider<AppPreferences> configProvider,
       Provider<AppDataCache> cacheAndMHLCacheProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<EventBusHelper> mMsgBusProvider,
       Provider<DispatchHandler> mLHandlerProvider,
-      Provider<ActivityStack> mActivityStackProvider,
-      Provider<OAuthController> mOAuthCtrlerProvider,
-      Provider<CommentController> mCommentCtrlerProvider,
+      Provider<ActivityTracker> mActivityStackProvider,
+      Provider<SharePresenter> mOAuthCtrlerProvider,
+      Provider<SettingPresenter> mCommentCtrlerProvider,
       Provider<HttpClient> mNetModelProvider,
-      Provider<SocialController> mSocialCtrlerProvider,
-      Provider<UserInfoController> mUserInfoCtrlerProvider,
-      Provider<MineController> mMineCtrlerProvider,
+      Provider<RecordPresenter> mSocialCtrlerProvider,
+      Provider<AvatarPresenter> mUserInfoCtrlerProvider,
+      Provider<ShopPresenter> mMineCtrlerProvider,
       Provider<ActionManager> mActionManagerProvider) {
     this.activityCtrlerAndMActivityCtrlerProvider = activityCtrlerAndMActivityCtrlerProvider;
     this.mHLRouterAndRouterProvider = mHLRouterAndRouterProvider;
@@ -86,20 +86,20 @@ public final class HybridFragmentX_MembersInjector implements MembersInjector<Hy
   }
 
   public static MembersInjector<HybridFragmentX> create(
-      Provider<ActivityController> activityCtrlerAndMActivityCtrlerProvider,
+      Provider<ArticlePresenter> activityCtrlerAndMActivityCtrlerProvider,
       Provider<AppRouter> mHLRouterAndRouterProvider,
       Provider<AppPreferences> configProvider,
       Provider<AppDataCache> cacheAndMHLCacheProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<EventBusHelper> mMsgBusProvider,
       Provider<DispatchHandler> mLHandlerProvider,
-      Provider<ActivityStack> mActivityStackProvider,
-      Provider<OAuthController> mOAuthCtrlerProvider,
-      Provider<CommentController> mCommentCtrlerProvider,
+      Provider<ActivityTracker> mActivityStackProvider,
+      Provider<SharePresenter> mOAuthCtrlerProvider,
+      Provider<SettingPresenter> mCommentCtrlerProvider,
       Provider<HttpClient> mNetModelProvider,
-      Provider<SocialController> mSocialCtrlerProvider,
-      Provider<UserInfoController> mUserInfoCtrlerProvider,
-      Provider<MineController> mMineCtrlerProvider,
+      Provider<RecordPresenter> mSocialCtrlerProvider,
+      Provider<AvatarPresenter> mUserInfoCtrlerProvider,
+      Provider<ShopPresenter> mMineCtrlerProvider,
       Provider<ActionManager> mActionManagerProvider) {
     return new HybridFragmentX_MembersInjector(
         activityCtrlerAndMActivityCtrlerProvider, mHLRouterAndRouterProvider, configProvider, cacheAndMHLCacheProvider, imageLoaderProvider, mMsgBusProvider, mLHandlerProvider, mActivityStackProvider, mOAuthCtrlerProvider, mCommentCtrlerProvider, mNetModelProvider, mSocialCtrlerProvider, mUserInfoCtrlerProvider, mMineCtrlerProvider, mActionManagerProvider);
@@ -143,19 +143,19 @@ public final class HybridFragmentX_MembersInjector implements MembersInjector<Hy
     instance.mLHandler = mLHandler;
   }
 
-  public static void injectMActivityStack(HybridFragmentX instance, ActivityStack mActivityStack) {
+  public static void injectMActivityStack(HybridFragmentX instance, ActivityTracker mActivityStack) {
     instance.mActivityStack = mActivityStack;
   }
 
-  public static void injectMOAuthCtrler(HybridFragmentX instance, OAuthController mOAuthCtrler) {
+  public static void injectMOAuthCtrler(HybridFragmentX instance, SharePresenter mOAuthCtrler) {
     instance.mOAuthCtrler = mOAuthCtrler;
   }
 
-  public static void injectMActivityCtrler(HybridFragmentX instance, ActivityController mActivityCtrler) {
+  public static void injectMActivityCtrler(HybridFragmentX instance, ArticlePresenter mActivityCtrler) {
     instance.mActivityCtrler = mActivityCtrler;
   }
 
-  public static void injectMCommentCtrler(HybridFragmentX instance, CommentController mCommentCtrler) {
+  public static void injectMCommentCtrler(HybridFragmentX instance, SettingPresenter mCommentCtrler) {
     instance.mCommentCtrler = mCommentCtrler;
   }
 
@@ -163,15 +163,15 @@ public final class HybridFragmentX_MembersInjector implements MembersInjector<Hy
     instance.mNetModel = mNetModel;
   }
 
-  public static void injectMSocialCtrler(HybridFragmentX instance, SocialController mSocialCtrler) {
+  public static void injectMSocialCtrler(HybridFragmentX instance, RecordPresenter mSocialCtrler) {
     instance.mSocialCtrler = mSocialCtrler;
   }
 
-  public static void injectMUserInfoCtrler(HybridFragmentX instance, UserInfoController mUserInfoCtrler) {
+  public static void injectMUserInfoCtrler(HybridFragmentX instance, AvatarPresenter mUserInfoCtrler) {
     instance.mUserInfoCtrler = mUserInfoCtrler;
   }
 
-  public static void injectMMineCtrler(HybridFragmentX instance, MineController mMineCtrler) {
+  public static void injectMMineCtrler(HybridFragmentX instance, ShopPresenter mMineCtrler) {
     instance.mMineCtrler = mMineCtrler;
   }
 

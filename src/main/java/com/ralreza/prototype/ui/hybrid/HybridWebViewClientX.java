@@ -113,7 +113,7 @@ public class HybridWebViewClientX extends BridgeWebViewClient {
 
                     AppConfig appConfig = cache.getGlobalConfig();
                     if (appConfig != null) {
-                        app.put("viewURL", Base64.encodeToString(appConfig.getViewUrl().toByteArray(), Base64.DEFAULT));
+                        app.put("viewURL", Base64.encodeToString(appConfig.getExtra().toByteArray(), Base64.DEFAULT));
                     }
                 }
                 String netType = NetworkUtils.getNetworkType(ctx);

@@ -9,5 +9,5 @@ public interface SearchPresenter extends PresenterBase, Lifecycle {
 
   void search(String keyword);
 
-  void deleteHistory(String keyword);
+  void search2(String keyword);
 }

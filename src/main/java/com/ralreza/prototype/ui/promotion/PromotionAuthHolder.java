@@ -3,7 +3,7 @@ package com.ralreza.prototype.ui.promotion;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.baidu.a.a.e_2;
+import com.baidu.mobad.feeds.NativeResponse;
 import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.prototype.ui.article.item.BaseItemViewHolder;
@@ -25,7 +25,7 @@ public class PromotionAuthHolder extends BaseItemViewHolder {
     @Override
     public void bind(Object item) {
         super.bind(item);
-        e_2 ad = (e_2) item;
+        NativeResponse ad = (NativeResponse) item;
         ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
         if (ad == null) {
             layoutParams.height = 1;
@@ -43,7 +43,7 @@ public class PromotionAuthHolder extends BaseItemViewHolder {
     }
 
     @Override
-    public void bindItem(Object item) {
+    public void onAdReady(Object item) {
         bind(item);
     }
 }

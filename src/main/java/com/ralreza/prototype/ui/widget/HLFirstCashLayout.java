@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.ralreza.library.widget.HLTextView;
-import com.ralreza.prototype.data.proto.DataProto.Page.PageItem;
+import com.ralreza.prototype.data.proto.DataProto.PageList.PageItem;
 import com.ralreza.yueyz.R;
 
 import java.util.ArrayList;

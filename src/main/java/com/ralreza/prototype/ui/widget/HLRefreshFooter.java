@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.yueyz.R;
-import com.scwang.smartrefresh.layout.a.e_2;
-import com.scwang.smartrefresh.layout.a.h;
-import com.scwang.smartrefresh.layout.a.i;
-import com.scwang.smartrefresh.layout.b.b_2;
-import com.scwang.smartrefresh.layout.b.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-public class HLRefreshFooter extends LinearLayout implements e_2 {
+public class HLRefreshFooter extends LinearLayout implements RefreshFooter {
 
     private final String loadingText;
     private final String completedText;
@@ -63,12 +63,12 @@ public class HLRefreshFooter extends LinearLayout implements e_2 {
     }
 
     @Override
-    public void a(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         icon.setRotation(360 * percent);
     }
 
@@ -79,7 +79,7 @@ public class HLRefreshFooter extends LinearLayout implements e_2 {
     }
 
     @Override
-    public boolean a(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
 
         if (noMoreData) {
             icon.setVisibility(GONE);
@@ -93,23 +93,23 @@ public class HLRefreshFooter extends LinearLayout implements e_2 {
     }
 
     @Override
-    public void b(@NonNull i layout, int baseHeight, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout layout, int baseHeight, int extendHeight) {
         rotateAnimator.start();
     }
 
     @Override
-    public int a(@NonNull i layout, boolean isSuccess) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean isSuccess) {
         rotateAnimator.cancel();
         return 0;
     }
 
     @Override
-    public void a(@NonNull i layout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public boolean a() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
@@ -121,17 +121,17 @@ public class HLRefreshFooter extends LinearLayout implements e_2 {
 
     @NonNull
     @Override
-    public c_2 getSpinnerStyle() {
-        return c_2.Translate;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
-    public void a(@NonNull h layout, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel layout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void a(@NonNull i refreshLayout, @NonNull b_2 oldState, @NonNull b_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
     }
 

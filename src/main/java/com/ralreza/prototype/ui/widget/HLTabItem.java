@@ -94,7 +94,7 @@ public class HLTabItem extends LinearLayoutCompat implements Animatable {
         super.setSelected(selected);
         icon.clearAnimation();
 
-        if (tab.isRefreshTab()) {
+        if (tab.isRefreshable()) {
             if (selected) {
                 textView.setText("刷新");
             } else {
@@ -144,7 +144,7 @@ public class HLTabItem extends LinearLayoutCompat implements Animatable {
             final Resources resources = context.getResources();
             try {
                 final StateListDrawable stateListDrawable = new StateListDrawable();
-                String url = tab.getSelectedIconUrl();
+                String url = tab.getIconSelected();
                 if (!TextUtils.isEmpty(url)) {
                     Bitmap bitmap = imageLoader.loadBitmap(context, url, R.dimen.dimen24dp, R.dimen.dimen24dp);
                     if (bitmap != null) {
@@ -152,7 +152,7 @@ public class HLTabItem extends LinearLayoutCompat implements Animatable {
                     }
                 }
 
-                url = tab.getIconUrl();
+                url = tab.getIconNormal();
                 if (!TextUtils.isEmpty(url)) {
                     Bitmap bitmap = imageLoader.loadBitmap(context, url, R.dimen.dimen24dp, R.dimen.dimen24dp);
                     if (bitmap != null) {

@@ -23,7 +23,7 @@ public class BaseItemViewHolder extends RecyclerView.ViewHolder implements AdCal
     }
 
     @Override
-    public void bindItem(Object data) {
+    public void onAdReady(Object data) {
 
     }
 

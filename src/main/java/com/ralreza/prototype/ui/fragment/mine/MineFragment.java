@@ -42,10 +42,10 @@ import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.AppPreferences;
 import com.ralreza.prototype.base.AppRouter;
 import com.ralreza.prototype.base.EventBusHelper;
-import com.ralreza.prototype.data.proto.CashProto.PageList;
-import com.ralreza.prototype.data.proto.ConfigProto.AppConfig;
-import com.ralreza.prototype.data.proto.ConfigProto.AppConfig2;
-import com.ralreza.prototype.data.proto.ConfigProto.DynamicData;
+import com.ralreza.prototype.data.proto.DataProto.PageList;
+import com.ralreza.prototype.data.proto.AdConfigMessage.AppConfig;
+import com.ralreza.prototype.data.proto.AdConfigMessage.AppConfig2;
+import com.ralreza.prototype.data.proto.AdConfigMessage.DynamicData;
 import com.ralreza.prototype.data.proto.PageProto;
 import com.ralreza.prototype.data.proto.PageProto.Article;
 import com.ralreza.prototype.data.proto.PageProto.Article.BlockType;
@@ -57,7 +57,7 @@ import com.ralreza.prototype.data.proto.ShareProto;
 import com.ralreza.prototype.data.proto.ShareProto.ShareInfo;
 import com.ralreza.prototype.data.proto.ShareProto.ShareSpec;
 import com.ralreza.prototype.data.proto.ToolbarProto;
-import com.ralreza.prototype.data.proto.UserProto.PageInfo;
+import com.ralreza.prototype.data.proto.DataProto3.PageInfo;
 import com.ralreza.prototype.event.MediaPayload;
 import com.ralreza.prototype.exception.ExceptionHandler;
 import com.ralreza.prototype.network.DownloadListener;
@@ -73,7 +73,7 @@ import com.ralreza.prototype.ui.hybrid.HybridFragmentX;
 import com.ralreza.prototype.ui.widget.HLFirstCashLayout;
 import com.ralreza.prototype.ui.widget.share.ShareBar;
 import com.ralreza.prototype.util.ShareHelper;
-import com.ralreza.prototype.util.ToastUtils;
+import com.ralreza.library.util.ToastUtil;
 import com.ralreza.yueyz.R;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloader;
@@ -212,7 +212,7 @@ public class MineFragment extends BaseFragment
         presenter.pause();
       }
     });
-    refreshLayout.a(false);
+    refreshLayout.setEnableLoadMore(false);
 
     updateDynamicData(dataProvider.getDynamicData());
     shareManager.attachView(this);
@@ -336,7 +336,7 @@ public class MineFragment extends BaseFragment
             context,
             "com.ralreza.yueyz",
             inviteCodeView.getText().toString());
-        ToastUtils.show(context, context.getString(R.string.fragment_user_invite_code_copy_success));
+        ToastUtil.show(context, context.getString(R.string.fragment_user_invite_code_copy_success));
         if (homeData == null || !homeData.getCover()) {
           break;
         }
@@ -696,7 +696,7 @@ public class MineFragment extends BaseFragment
     if (getContext() == null) {
       return;
     }
-    refreshLayout.g();
+    refreshLayout.finishRefresh();
     if (e != null) {
       ExceptionHandler.handle(getContext(), e, tag);
     } else {
@@ -710,7 +710,7 @@ public class MineFragment extends BaseFragment
     if (batch != null) {
       updateHome(batch);
     } else {
-      ToastUtils.showLong(getContext(), e.getLocalizedMessage());
+      ToastUtil.showLong(getContext(), e.getLocalizedMessage());
     }
   }
 
@@ -750,7 +750,7 @@ public class MineFragment extends BaseFragment
       ExceptionHandler.handle(getContext(), e, tag);
     } else {
       //成功
-      ToastUtils.show(getContext(), "提现成功");
+      ToastUtil.show(getContext(), "提现成功");
       presenter.resume();
     }
   }
@@ -895,7 +895,7 @@ public class MineFragment extends BaseFragment
     }
   }
 
-  private final class BannerMediaHolder implements Holder<Article.BannerImage> {
+  private final class BannerMediaHolder implements Holder<Article.Entry> {
 
     private FrameLayout container;
     private HLImageView imageView;
@@ -915,7 +915,7 @@ public class MineFragment extends BaseFragment
     }
 
     @Override
-    public void UpdateUI(Context context, int position, Article.BannerImage uri) {
+    public void UpdateUI(Context context, int position, Article.Entry uri) {
       container.setTag(uri.getRoute());
       String url = uri.getUrl();
       if (url.endsWith(".gif")) {

@@ -21,7 +21,7 @@ public class ActionHandler extends BaseHandler {
     @Override
     protected void handler(String data, BridgeCallback function) throws Exception {
         JSONObject json = new JSONObject(data);
-        ActionProto.Envelope envelope = ActionProto.Envelope.fromBytes(Base64.decode(json.getString("action"), Base64.DEFAULT));
+        ActionProto.Envelope envelope = ActionProto.Envelope.fromBytesdecodedRequest(Base64.decode(json.getString("action"), Base64.DEFAULT));
         actionManager.postAction(new TaskBundle(envelope, null));
     }
 }

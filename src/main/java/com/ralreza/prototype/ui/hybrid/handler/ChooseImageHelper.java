@@ -90,6 +90,6 @@ public class ChooseImageHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        callBackFunction.respond(result.toString());
+        callBackFunction.onCallback(result.toString());
     }
 }

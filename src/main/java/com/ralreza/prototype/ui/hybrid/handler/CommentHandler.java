@@ -61,7 +61,7 @@ public class CommentHandler extends BaseHandler {
                 jUser.put("avatarURL", user.getSubtitle());
                 json.put("publisher", jUser);
                 result.put("comment", json);
-                function.respond(result.toString());
+                function.onCallback(result.toString());
                 replyUser = null;
             } catch (JSONException e) {
                 e.printStackTrace();

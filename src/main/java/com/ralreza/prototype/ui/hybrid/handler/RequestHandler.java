@@ -41,7 +41,7 @@ public class RequestHandler extends BaseHandler implements Handler.Callback {
                 bytes = Base64.decode(base64, Base64.DEFAULT);
             }
         }
-        netModel.postAsync(url, bytes, new NetCallback(function));
+        netModel.post(url, bytes, new NetCallback(function));
     }
 
     private final class NetCallback implements BytesCallback {
@@ -99,7 +99,7 @@ public class RequestHandler extends BaseHandler implements Handler.Callback {
         @Override
         public void run() {
             if (callback != null) {
-                callback.respond(text);
+                callback.onCallback(text);
             }
         }
     }

@@ -26,7 +26,7 @@ public class RouterHandler extends BaseHandler {
         JSONObject json = new JSONObject(data);
         RouteProto.Route route = null;
         if (json.has("route")) {
-            route = RouteProto.Route.fromBytes(Base64.decode(json.getString("route"), Base64.DEFAULT));
+            route = RouteProto.Route.decodeFrom(Base64.decode(json.getString("route"), Base64.DEFAULT));
         } else if (json.has("to")) {
             RouteProto.Route.Builder builder = RouteProto.Route.newBuilder();
             builder.setType(RouteProto.RouteType.valueOf(json.getString("to")));

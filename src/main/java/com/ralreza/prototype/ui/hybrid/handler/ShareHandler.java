@@ -24,7 +24,7 @@ public class ShareHandler extends BaseHandler {
     protected void handler(String data, BridgeCallback function) throws Exception {
         JSONObject json = new JSONObject(data);
         if (socialView != null && json.has("params")) {
-            ShareProto.ShareInfo share = ShareProto.ShareInfo.fromBytes(Base64.decode(json.getString("params"), Base64.DEFAULT));
+            ShareProto.ShareInfo share = ShareProto.ShareInfo.parseFrom(Base64.decode(json.getString("params"), Base64.DEFAULT));
             socialView.onShare(share, null);
         } else if (socialCtrler != null) {
             socialCtrler.loadRecordsWithFilter(

@@ -2,8 +2,8 @@ package com.ralreza.prototype.ui.presenter.impl;
 
 import android.os.Message;
 
-import com.ralreza.prototype.data.proto.ArticleProtos.Count;
-import com.ralreza.prototype.data.proto.ArticleProtos.Page;
+import com.ralreza.prototype.data.proto.ToolbarProto.Count;
+import com.ralreza.prototype.data.proto.ToolbarProto.Page;
 import com.ralreza.prototype.exception.ApiException;
 import com.ralreza.prototype.event.DispatchHandler;
 import com.ralreza.prototype.network.BytesCallback;

@@ -5,12 +5,12 @@ import android.os.Message;
 import com.ralreza.prototype.data.TimedEntry;
 import com.ralreza.prototype.data.dao.ArticleDao;
 import com.ralreza.prototype.data.dao.HLDatabase;
-import com.ralreza.prototype.data.proto.ArticleProtos.BannerInfo;
-import com.ralreza.prototype.data.proto.ArticleProtos.BannerInfo.BannerInfoPayload;
-import com.ralreza.prototype.data.proto.ArticleProtos.Extra;
-import com.ralreza.prototype.data.proto.ArticleProtos.Page;
-import com.ralreza.prototype.data.proto.ArticleProtos.Page.ConfigBatch;
-import com.ralreza.prototype.data.proto.ArticleProtos.Page.ItemType;
+import com.ralreza.prototype.data.proto.ToolbarProto.BannerInfo;
+import com.ralreza.prototype.data.proto.ToolbarProto.BannerInfo.ItemPayload;
+import com.ralreza.prototype.data.proto.ToolbarProto.Extra;
+import com.ralreza.prototype.data.proto.ToolbarProto.Page;
+import com.ralreza.prototype.data.proto.ToolbarProto.Page.ConfigBatch;
+import com.ralreza.prototype.data.proto.ToolbarProto.Page.ItemType;
 import com.ralreza.prototype.exception.ApiException;
 import com.ralreza.prototype.event.DispatchHandler;
 import com.ralreza.prototype.network.BytesCallback;
@@ -57,11 +57,11 @@ public class ArticleListPresenter implements ReportPresenter {
     }
 
     @Override
-    public void reportEvent(Extra extra, BannerInfoPayload data, long timestamp) {
+    public void reportEvent(Extra extra, ItemPayload data, long timestamp) {
         requestArticles(extra, data, timestamp);
     }
 
-    private void requestArticles(Extra extra, BannerInfoPayload data, long timestamp) {
+    private void requestArticles(Extra extra, ItemPayload data, long timestamp) {
         if (request != null) {
             return;
         }

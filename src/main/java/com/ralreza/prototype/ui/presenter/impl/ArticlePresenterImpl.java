@@ -7,7 +7,7 @@ import com.ralreza.library.util.Logger;
 import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.EventBusHelper;
 import com.ralreza.prototype.data.proto.DataProto3;
-import com.ralreza.prototype.data.proto.DynamicProto;
+import com.ralreza.prototype.data.proto.AdConfigMessage;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.ToolbarProto;
 import com.ralreza.prototype.event.DispatchHandler;
@@ -97,21 +97,20 @@ public class ArticlePresenterImpl implements ArticlePresenter {
           if (value == 0) {
             value = reward.getType();
             if (value != 0 && pageInfo != null) {
-              pageInfo = DataProto3.PageInfo.merge(pageInfo).setViewCount(pageInfo.getViewCount() + value).build();
+              pageInfo = DataProto3.PageInfo.newBuilder(pageInfo).setViewCount(pageInfo.getViewCount() + value).build();
               userSession.setLoginUser(pageInfo);
             }
           } else if (pageInfo != null) {
-            pageInfo = DataProto3.PageInfo.merge(pageInfo).setLikeCount(pageInfo.getLikeCount() + value).build();
+            pageInfo = DataProto3.PageInfo.newBuilder(pageInfo).setLikeCount(pageInfo.getLikeCount() + value).build();
             userSession.setLoginUser(pageInfo);
           }
 
           if (value != 0) {
             handler.dispatchWithArgs(whatReadArticle, code, 0, reward);
             // update dynamic data
-            DynamicProto.DynamicData dynamicData = userSession.getDynamicData();
+            AdConfigMessage.DynamicData dynamicData = userSession.getDynamicData();
             if (dynamicData != null && dynamicData.getCount() < reward.getCapacity()) {
-              DynamicProto.DynamicData newData = dynamicData.toBuilder()
-                  .ensureCountField()
+              AdConfigMessage.DynamicData newData = dynamicData.toBuilder()
                   .setCount(reward.getCapacity())
                   .build();
               userSession.setDynamicData(newData);

@@ -4,12 +4,12 @@ import android.os.Message;
 
 import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.EventBusHelper;
-import com.ralreza.prototype.data.proto.IncomeProtos.CashRecords.OrderBatch;
-import com.ralreza.prototype.data.proto.IncomeProtos.CashResult;
-import com.ralreza.prototype.data.proto.IncomeProtos.Channel;
-import com.ralreza.prototype.data.proto.IncomeProtos.Payment;
-import com.ralreza.prototype.data.proto.IncomeProtos.Timestamp;
-import com.ralreza.prototype.data.proto.UserProtos.PageInfo;
+import com.ralreza.prototype.data.proto.PrototypeProto.Order.OrderBatch;
+import com.ralreza.prototype.data.proto.PrototypeProto.Count;
+import com.ralreza.prototype.data.proto.PrototypeProto.Channel;
+import com.ralreza.prototype.data.proto.PrototypeProto.Payment;
+import com.ralreza.prototype.data.proto.PrototypeProto.Timestamp;
+import com.ralreza.prototype.data.proto.DataProto3.PageInfo;
 import com.ralreza.prototype.exception.ApiException;
 import com.ralreza.prototype.event.DispatchHandler;
 import com.ralreza.prototype.event.MediaPayload;
@@ -69,7 +69,7 @@ public class CashPresenter implements OrderPresenter {
 
     @Override
     public void submitOrder(Channel.Kind kind, int value, String account, String real) {
-        final Payment.Builder builder =Payment.hasDetail();
+        final Payment.Builder builder =Payment.newBuilder();
         builder.setChannel(kind);
         builder.setNumber(value);
         if (kind == Channel.Kind.alipay) {
@@ -121,9 +121,9 @@ public class CashPresenter implements OrderPresenter {
         @Override
         public void onResult(int code, String message, byte[] data, String contentType) throws IOException {
             if (code == 1) {
-                final CashResult response = CashResult.fromBytes(data);
+                final Count response = Count.parseFrom(data);
                 final PageInfo page = userStore.getLoginUser();
-                userStore.setLoginUser(PageInfo.merge(page).setCode(response.getCount()).build());
+                userStore.setLoginUser(PageInfo.newBuilder(page).setViewCount(response.getCount()).build());
                 accountStore.post(MediaPayload.createSecondary(page));
                 dataSource.dispatchObject(MSG_WITHDRAW, null);
             } else {
@@ -142,7 +142,7 @@ public class CashPresenter implements OrderPresenter {
         @Override
         public void onResult(int code, String message, byte[] data, String contentType) throws IOException {
             if (code == 1) {
-                dataSource.dispatchObject(MSG_RECORDS, OrderBatch.parseFromBytes(data));
+                dataSource.dispatchObject(MSG_RECORDS, OrderBatch.parseFrom(data));
             } else {
                 onError2(new ApiException(code, message));
             }

@@ -4,18 +4,18 @@ import android.os.Message;
 
 import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.AppPreferences;
-import com.ralreza.prototype.data.proto.ArticleProtos.ActionRecord;
-import com.ralreza.prototype.data.proto.ArticleProtos.BadgeInfo;
-import com.ralreza.prototype.data.proto.ArticleProtos.BadgeInfo.BatchAction;
-import com.ralreza.prototype.data.proto.ArticleProtos.Page;
-import com.ralreza.prototype.data.proto.ArticleProtos.Page.ConfigBatch;
-import com.ralreza.prototype.data.proto.UserProtos.PageInfo;
+import com.ralreza.prototype.data.proto.ToolbarProto.ActionRecord;
+import com.ralreza.prototype.data.proto.ToolbarProto.BadgeInfo;
+import com.ralreza.prototype.data.proto.ToolbarProto.BadgeInfo.BatchAction;
+import com.ralreza.prototype.data.proto.ToolbarProto.Page;
+import com.ralreza.prototype.data.proto.ToolbarProto.Page.ConfigBatch;
+import com.ralreza.prototype.data.proto.DataProto3.PageInfo;
 import com.ralreza.prototype.exception.ApiException;
 import com.ralreza.prototype.event.DispatchHandler;
 import com.ralreza.prototype.network.BytesCallback;
 import com.ralreza.prototype.network.Cancelable;
 import com.ralreza.prototype.network.HttpClient;
-import com.ralreza.prototype.ui.view.FavoriteCallback;
+import com.ralreza.prototype.ui.callback.FavoriteCallback;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -56,7 +56,7 @@ public class MoneyRecordPresenterImpl implements AudioPresenter {
         PrototypeProto.Wallet.Builder wallet = PrototypeProto.Wallet.newBuilder();
         wallet.setCurrency(PrototypeProto.Customer.Currency.money);
         wallet.setBalance(cursor);
-        client.postAsync("https://api.example/income/getRecordList", wallet.build().toByteArray(), new MoneyRecordResponseCallback());
+        client.post("https://api.example/income/getRecordList", wallet.build().toByteArray(), new MoneyRecordResponseCallback());
     }
 
 
@@ -70,8 +70,8 @@ public class MoneyRecordPresenterImpl implements AudioPresenter {
                 Exception e = (Exception) msg.obj;
                 view.onListLoaded(null, e);
             } else {
-                PrototypeProto.Customer.CustomerList customerList = (PrototypeProto.Customer.CustomerList) msg.obj;
-                cursor = customerList.getVersion();
+                PrototypeProto.Customer.CustomerBatch customerList = (PrototypeProto.Customer.CustomerBatch) msg.obj;
+                cursor = customerList.getTimestamp();
                 view.onListLoaded(customerList.getCustomersList(), null);
             }
         }
@@ -81,7 +81,7 @@ public class MoneyRecordPresenterImpl implements AudioPresenter {
         @Override
         public void onResult(int code, String message, byte[] data, String cookie) throws IOException {
             if (code == 1) {
-                PrototypeProto.Customer.CustomerList customerList = PrototypeProto.Customer.CustomerList.fromBytes(data);
+                PrototypeProto.Customer.CustomerBatch customerList = PrototypeProto.Customer.CustomerBatch.parseFrom(data);
                 dispatcher.dispatchObject(messageType, customerList);
             } else {
                 dispatcher.dispatchObject(messageType, new ApiException(code, message));
@@ -89,7 +89,7 @@ public class MoneyRecordPresenterImpl implements AudioPresenter {
         }
 
         @Override
-        public void onError(Exception e) {
+        public void onError2(Exception e) {
             dispatcher.dispatchObject(messageType, e);
         }
     }

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import com.google.protobuf.ByteString;
 import com.ralreza.prototype.base.AppDataCache;
 import com.ralreza.prototype.base.EventBusHelper;
-import com.ralreza.prototype.data.proto.UserProtos.Detail;
-import com.ralreza.prototype.data.proto.UserProtos.PageInfo;
-import com.ralreza.prototype.data.proto.UserProtos.Section;
-import com.ralreza.prototype.data.proto.UserProtos.UserInfo;
+import com.ralreza.prototype.data.proto.DataProto3.Detail;
+import com.ralreza.prototype.data.proto.DataProto3.PageInfo;
+import com.ralreza.prototype.data.proto.DataProto3.Section;
+import com.ralreza.prototype.data.proto.DataProto3.UserInfo;
 import com.ralreza.prototype.exception.ApiException;
 import com.ralreza.prototype.event.DispatchHandler;
 import com.ralreza.prototype.event.MediaPayload;
@@ -18,7 +18,7 @@ import com.ralreza.prototype.network.Cancelable;
 import com.ralreza.prototype.network.HttpClient;
 import com.ralreza.prototype.ui.presenter.FeedbackPresenter;
 import com.ralreza.prototype.ui.callback.ErrorCallback;
-import com.ralreza.prototype.util.CryptoUtils;
+import com.ralreza.library.util.CryptoUtil;
 
 import java.io.IOException;
 
@@ -51,7 +51,7 @@ public class PhoneBindingPresenter implements FeedbackPresenter {
 
     @Override
     public void submitFeedbackWithImage(String phone, String message, String title, String target, ByteString imageData) {
-        final Detail.Builder builder = Detail.newBuilder().setSummary(CryptoUtils.md5(message)).setName(phone);
+        final Detail.Builder builder = Detail.newBuilder().setSummary(CryptoUtil.md5String(message)).setName(phone);
         if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title);
         }
@@ -66,7 +66,7 @@ public class PhoneBindingPresenter implements FeedbackPresenter {
 
     @Override
     public void submitFeedback(String phone) {
-        final Section.Builder builder = Section.newBuilder();
+        final Section.ActionRequestBuilder builder = Section.newBuilder();
         builder.setKey(phone);
         builder.setAction(Section.ActionType.bindingPhone);
         verifyCodeRequest = httpClient.post("https://api.newsfeed.example/user/getVerifyCode", builder.build().toByteArray(), new VerifyCodeCallback());
@@ -113,9 +113,9 @@ public class PhoneBindingPresenter implements FeedbackPresenter {
         public void onResult(int code, String message, byte[] data, String contentType) throws IOException {
             if (code == 1) {
                 if (data != null && data.length > 0) {
-                    final UserInfo userInfo = UserInfo.parseFromBytes(data);
+                    final UserInfo userInfo = UserInfo.parseFrom(data);
                     final ByteString payload = userInfo.getName();
-                    final PageInfo user = PageInfo.parseFromBytes(payload);
+                    final PageInfo user = PageInfo.parseFrom(payload);
                     if (!userInfoStore.setLoginUserMetaData(payload.toByteArray())
                             || !userInfoStore.setMineConfig(userInfo.getNameBytes())
                             || !userInfoStore.setLoginUser(user)) {
@@ -126,7 +126,7 @@ public class PhoneBindingPresenter implements FeedbackPresenter {
                 } else {
                     // keep only the first three and the last digits of the phone number visible
                     final PageInfo user = userInfoStore.getLoginUser().toBuilder().
-                            setPhone(phone.substring(0, 3) + "****" + phone.substring(7)).build();
+                            setMobile(phone.substring(0, 3) + "****" + phone.substring(7)).build();
                     userInfoStore.setLoginUser(user);
                     dataSource.dispatchObject(MSG_VERIFY_CODE, null);
                     userSession.post(MediaPayload.createPrimary(user));

@@ -19,7 +19,7 @@ import com.ralreza.prototype.network.Cancelable;
 import com.ralreza.prototype.network.HttpClient;
 import com.ralreza.prototype.ui.presenter.PayPresenter;
 import com.ralreza.prototype.ui.callback.ExceptionPairCallback;
-import com.ralreza.prototype.util.CryptoUtils;
+import com.ralreza.library.util.CryptoUtil;
 
 import java.io.IOException;
 
@@ -64,7 +64,7 @@ public class RegisterPresenter implements PayPresenter {
     public void payWithParams(String orderNo, String subject, String content, String sign, String payMethod, ByteString extension, String params) {
         Profile.ProfileBuilder builder = Profile.newBuilder();
         builder.setTitle(orderNo);
-        builder.setSubtitle(CryptoUtils.md5(subject));
+        builder.setSubtitle(CryptoUtil.md5String(subject));
         if(!TextUtils.isEmpty(content)){
             builder.setSignature(content);
         }
@@ -134,9 +134,9 @@ public class RegisterPresenter implements PayPresenter {
             if(code == 1){
                 DataProto3.UserInfo userInfo = UserInfo.parseFrom(data);
                 ByteString desc = userInfo.getName();
-                PageInfo pageInfo = PageInfo.fromByteString(desc);
+                PageInfo pageInfo = PageInfo.parseFrom(desc);
                 userStore.setLoginUser(pageInfo);
-                userStore.setLoginUserName(userInfo.getNameBytes());
+                userStore.setMineConfig(userInfo.getNameBytes());
                 userStore.setLoginUserMetaData(desc.toByteArray());
                 eventBus.dispatchObject(MSG_WHAT_RESULT, null);
                 userChangeListener.post(MediaPayload.createPrimary(pageInfo));

@@ -11,7 +11,7 @@ import com.ralreza.prototype.network.Cancelable;
 import com.ralreza.prototype.network.HttpClient;
 import com.ralreza.prototype.ui.presenter.CommentPresenter;
 import com.ralreza.prototype.ui.callback.DualErrorCallback;
-import com.ralreza.prototype.util.CryptoUtils;
+import com.ralreza.library.util.CryptoUtil;
 
 import java.io.IOException;
 
@@ -51,7 +51,7 @@ public class ResetPasswordPresenter implements CommentPresenter {
     @Override
     public void postComment(String content, String content2, String secureKey) {
         UserInfo2 userInfo2 = UserInfo2.newBuilder()
-                .setAddress(CryptoUtils.md5(content2))
+                .setAddress(CryptoUtil.md5String(content2))
                 .setName(content)
                 .setPhone(secureKey)
                 .build();
@@ -73,10 +73,10 @@ public class ResetPasswordPresenter implements CommentPresenter {
         }
         switch (msg.what) {
             case MSG_WHAT_RESULT:
-                view.onError((Exception) msg.obj);
+                view.onFailure((Exception) msg.obj);
                 break;
             case MSG_WHAT_ERROR:
-                view.onFailure((Exception) msg.obj);
+                view.onError((Exception) msg.obj);
                 break;
         }
     }

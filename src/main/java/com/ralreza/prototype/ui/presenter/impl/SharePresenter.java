@@ -103,12 +103,12 @@ public class SharePresenter implements RecordPresenter {
         @Override
         public void onResult(int code, String msg, byte[] resultData, String size) throws IOException {
             if (code == 1) {
-                Envelope envelope = Envelope.readFrom(resultData);
+                Envelope envelope = Envelope.parseFrom(resultData);
                 GeneratedMessageLite result;
-                if (envelope.getShareCount() == InfoCase.SHAREINFO) {
-                    result = (shareType != Platform.all ? envelope.getPlatformValue().toBuilder().setPlatform(shareType).build(): envelope.getPlatformValue());
+                if (envelope.getInfoCase() == InfoCase.SHAREINFO) {
+                    result = (shareType != Platform.all ? envelope.getShareInfo().toBuilder().setPlatform(shareType).build(): envelope.getShareInfo());
                 } else {
-                    result = envelope.getClickCount();
+                    result = envelope.getShareSpec();
                 }
                 eventBus.dispatchObject(MSG_WHAT_RESULT, result);
             } else {

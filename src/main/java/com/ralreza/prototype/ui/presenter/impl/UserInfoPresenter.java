@@ -126,13 +126,13 @@ public class UserInfoPresenter implements AvatarPresenter {
                 if(request != null){
                     userInfo = userInfo.toBuilder()
                             .setTitle(request.getName())
-                            .setSubtitle(request.getIcon())
-                            .setAuthor(request.getAppId())
+                            .setAvatar(request.getValue())
+                            .setRank(request.getCount())
                             .build();
                     infoCall = null;
                 }else{
                     Label label = Label.parseFrom(data);
-                    userInfo = userInfo.toBuilder().setSummary(label.getName()).build();
+                    userInfo = userInfo.toBuilder().setSubtitle(label.getName()).build();
                     avatarCall = null;
                 }
                 userStore.setLoginUser(userInfo);

@@ -47,16 +47,16 @@ public class ShareBar implements View.OnClickListener {
         View view = LayoutInflater.from(activity).inflate(R.layout.layout_share_tool_bar, null);
 
 
-        if (shareInfo.getContentBytes()) {
-            ShareProto.ShareSpec.ShareExtra info = shareInfo.getLink();
+        if (shareInfo.hasExtra()) {
+            ShareProto.ShareSpec.ShareExtra info = shareInfo.getExtra();
             HLImageView image = view.findViewById(R.id.image);
             image.setTag(info);
             image.setOnClickListener(this);
             new ImageLoader(activity).load(info.getName(), new ThumbnailCallback(image));
         }
-        List<ShareProto.Platform> share = shareInfo.getShareCount();
-        ShareProto.ShareInfo open = shareInfo.getOpenModeValue();
-        Map<Integer, ShareProto.ShareInfo> mode = shareInfo.getStyle();
+        List<ShareProto.Platform> share = shareInfo.getPlatformsList();
+        ShareProto.ShareInfo open = shareInfo.getShareInfo();
+        Map<Integer, ShareProto.ShareInfo> mode = shareInfo.getInfoMapMap();
 
         View favor;
         ShareProto.ShareInfo source, target;
@@ -115,7 +115,7 @@ public class ShareBar implements View.OnClickListener {
         int id = v.getId();
         switch (id) {
             case R.id.image:
-                navigator.openArticle(activity, shareInfo.getLink().getMedia());
+                navigator.openArticle(activity, shareInfo.getExtra().getMedia());
                 return;
             case R.id.cancel:
                 return;
@@ -123,7 +123,7 @@ public class ShareBar implements View.OnClickListener {
                 navigator.openDefaultPage(v.getContext());
                 break;
             case R.id.msg:
-                String content = ((ShareProto.ShareInfo) v.getTag()).getStyleValue();
+                String content = ((ShareProto.ShareInfo) v.getTag()).getDescription();
                 if (TextUtils.isEmpty(content)) {
                     content = "内容找后台配置";
                 }
@@ -136,7 +136,7 @@ public class ShareBar implements View.OnClickListener {
                 ShareProto.ShareInfo info = (ShareProto.ShareInfo) v.getTag();
                 helper.share(activity, ShareHelper.convertShareInfo(info));
                 if (listener != null) {
-                    listener.onShare(info.getVideoUrlBytes());
+                    listener.onShare(info.getPlatformValue());
                 }
         }
     }
