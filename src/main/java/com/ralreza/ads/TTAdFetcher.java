@@ -62,10 +62,10 @@ public class TTAdFetcher {
         if (ads.isEmpty()) {
             loadFeedAds(codeId, width, height);
             pendingCallbacks.put(callback, codeId);
-            callback.onFeedAd(null);
+            callback.onAdReady(null);
         } else {
             TTFeedAd ad = ads.remove(ads.size() - 1);
-            callback.onFeedAd(ad);
+            callback.onAdReady(ad);
         }
     }
 
@@ -117,7 +117,7 @@ public class TTAdFetcher {
                             break;
                         } else {
                             AdCallback callback = entry.getKey();
-                            callback.onFeedAd(list.remove(list.size() - 1));
+                            callback.onAdReady(list.remove(list.size() - 1));
                             iterator.remove();
                         }
                     }

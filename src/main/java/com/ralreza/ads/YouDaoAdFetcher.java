@@ -38,11 +38,11 @@ public class YouDaoAdFetcher {
     public void requestNativeAd(AdCallback callback, String key) {
         List<NativeResponse> responses = responseCache.get(key);
         if (responses == null || responses.size() == 0) {
-            callback.onNativeAd(null);
+            callback.onAdReady(null);
             pendingCallbacks.put(callback, key);
             loadNativeAds(key);
         } else {
-            callback.onNativeAd(responses.remove(responses.size() - 1));
+            callback.onAdReady(responses.remove(responses.size() - 1));
         }
     }
 
@@ -102,7 +102,7 @@ public class YouDaoAdFetcher {
                             break;
                         } else {
                             AdCallback callback = entry.getKey();
-                            callback.onNativeAd(responses.remove(responses.size() - 1));
+                            callback.onAdReady(responses.remove(responses.size() - 1));
                         }
                     }
                 }

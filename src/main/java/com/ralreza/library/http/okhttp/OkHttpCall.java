@@ -1,10 +1,10 @@
 package com.ralreza.library.http.okhttp;
 
-import com.ralreza.library.http.HttpCall;
+import com.ralreza.prototype.network.Cancelable;
 
 import okhttp3.Call;
 
-public class OkHttpCall implements HttpCall {
+public class OkHttpCall implements Cancelable {
 
     private final Call call;
 
@@ -14,11 +14,11 @@ public class OkHttpCall implements HttpCall {
 
     @Override
     public boolean isRunning() {
-        return call.e();
+        return call.isCanceled();
     }
 
     @Override
     public void cancel() {
-        call.c();
+        call.cancel();
     }
 }

@@ -1,6 +1,6 @@
 package com.ralreza.library.http.okhttp;
 
-import com.ralreza.library.http.HttpCall;
+import com.ralreza.prototype.network.Cancelable;
 import com.ralreza.library.http.HttpClient;
 
 import okhttp3.Call;
@@ -26,48 +26,48 @@ public abstract class OkHttpClientBase implements HttpClient {
 
     public OkHttpClientBase(int connectionTimeout, int readTimeout, int writeTimeout) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .a(connectionTimeout, TimeUnit.SECONDS)
-                .b(readTimeout, TimeUnit.SECONDS)
-                .c(writeTimeout, TimeUnit.SECONDS);
-        client = builder.c();
+                .connectTimeout(connectionTimeout, TimeUnit.SECONDS)
+                .readTimeout(readTimeout, TimeUnit.SECONDS)
+                .writeTimeout(writeTimeout, TimeUnit.SECONDS);
+        client = builder.build();
     }
 
     protected RequestBody toRequestBody(byte[] data) {
-        return RequestBody.create(MediaType.b("application/octet-stream"), data);
+        return RequestBody.create(MediaType.parse("application/octet-stream"), data);
     }
 
     @Override
-    public HttpCall get(String url, Map<String, String> headers, Callback callback) {
+    public Cancelable get(String url, Map<String, String> headers, Callback callback) {
         return request(url, "GET", null, headers, callback);
     }
 
     @Override
-    public HttpCall post(String url, byte[] data, Callback callback) {
+    public Cancelable post(String url, byte[] data, Callback callback) {
         return post(url, data, null, callback);
     }
 
     @Override
-    public HttpCall post(String url, byte[] data, Map<String, String> headers, Callback callback) {
+    public Cancelable post(String url, byte[] data, Map<String, String> headers, Callback callback) {
         return request(url, "POST", toRequestBody(data), headers, callback);
     }
 
     @Override
     public byte[] postSync(String url, String contentType, byte[] data) throws IOException {
-        final Request.Builder builder = new Request.Builder().a(url);
+        final Request.Builder builder = new Request.Builder().url(url);
 
         builder.method("POST", toRequestBody(data));
 
-        Request request = builder.d();
+        Request request = builder.build();
 
-        ResponseBody response = client.newCall(request).b().h();
+        ResponseBody response = client.newCall(request).execute().body();
 
-        return response != null ? response.e() : null;
+        return response != null ? response.bytes() : null;
     }
 
-    private HttpCall request(String url, String action, RequestBody requestBody,
+    private Cancelable request(String url, String action, RequestBody requestBody,
                              Map<String, String> headers, Callback callback) {
 
-        final Request.Builder builder = new Request.Builder().a(url);
+        final Request.Builder builder = new Request.Builder().url(url);
 
         builder.method(action, requestBody);
 
@@ -75,11 +75,11 @@ public abstract class OkHttpClientBase implements HttpClient {
             Set<Map.Entry<String, String>> entries = headers.entrySet();
 
             for (Map.Entry<String, String> entry : entries) {
-                builder.b(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
 
-        Request request = builder.d();
+        Request request = builder.build();
 
         Call call = client.newCall(request);
 

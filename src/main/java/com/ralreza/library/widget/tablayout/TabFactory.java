@@ -1,5 +1,7 @@
 package com.ralreza.library.widget.tablayout;
 
+import android.support.design.widget.TabLayout;
+
 public interface TabFactory {
-    LTabLayout.Tab createTab(LTabLayout tabLayout, int position);
+    TabLayout.Tab createTab(TabLayout tabLayout, int position);
 }

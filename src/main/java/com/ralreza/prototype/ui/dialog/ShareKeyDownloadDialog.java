@@ -96,7 +96,7 @@ public class ShareKeyDownloadDialog extends BaseDialogFragment implements BaseDo
             case -1:
                 String message;
 
-                Throwable throwable = task.E();
+                Throwable throwable = task.getErrorCause();
                 if (throwable != null) {
                     message = throwable.getLocalizedMessage();
                 } else {
@@ -115,7 +115,7 @@ public class ShareKeyDownloadDialog extends BaseDialogFragment implements BaseDo
                 break;
             // completed
             case -3:
-                SystemUtils.installApk(getContext(), task.s());
+                SystemUtils.installApk(getContext(), task.getTargetFilePath());
                 dismiss();
 
                 break;

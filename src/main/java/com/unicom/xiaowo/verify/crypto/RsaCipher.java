@@ -17,7 +17,7 @@ public final class RsaCipher
   public static String encryptRsa(String cipherText, String publicKeyText)
     throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
   {
-    X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(Base64Codec.decode(publicKeyText));
+    X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(Base64Helper.decode(publicKeyText));
     KeyFactory keyFactory = KeyFactory.getInstance("RSA");
 
     PublicKey publicKey = keyFactory.generatePublic(publicKeySpec);
@@ -26,6 +26,6 @@ public final class RsaCipher
 
     byte[] encodeByte = cipher.doFinal(cipherText.getBytes());
 
-    return Base64Codec.encode(encodeByte);
+    return Base64Helper.encode(encodeByte);
   }
 }

@@ -15,7 +15,7 @@ public final class UrlEncryptor
       encryptParam = URLEncoder.encode(cryText, "UTF-8");
     } catch (Exception e) {
       encryptParam = "";
-      SdkUtil.logError(e.getMessage());
+      SdkUtil.error(e.getMessage());
     }
     return encryptParam;
   }

@@ -25,7 +25,7 @@ final class ResponseHandler implements ResultCallback {
   }
 
   @Override
-  public final void onResponse(int clientId, String response) {
+  public final void onResult(int clientId, String response) {
     if (clientId == 1) {
       try {
         JSONObject resultJson = new JSONObject(response);
@@ -33,9 +33,9 @@ final class ResponseHandler implements ResultCallback {
         String msg = resultJson.optString("msg");
         if ("0".equals(code)) {
           String data = resultJson.optString("data");
-          data = AesUtil.decryptAesCbc(data, ConfigStore.getAesKey());
+          data = AesUtil.decryptAesCbc(data, ConfigStore.getEncryptKey());
           data = URLDecoder.decode(data, "UTF-8");
-          SdkUtil.logInfo("data:" + data);
+          SdkUtil.info("data:" + data);
           JSONObject datajson = new JSONObject(data);
           String accessCode = datajson.optString("accessCode");
           String operatorType = datajson.optString("operatorType");

@@ -48,9 +48,9 @@ public class ResultDispatcher
     } catch (Exception e) {
     }  }
   private static void resetConfig() {
-    ConfigStore.setAppId("");
+    ConfigStore.setClientId("");
     ConfigStore.setAppKey("");
-    ConfigStore.setToken("");
-    ConfigStore.setNonce("");
+    ConfigStore.setUnikey("");
+    ConfigStore.setEncryptKey("");
   }
 }

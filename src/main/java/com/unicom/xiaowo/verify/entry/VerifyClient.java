@@ -19,11 +19,11 @@ public class VerifyClient
   {
     try
     {
-      SdkUtil.init();
+      SdkUtil.initFromStorage();
       SimHelper.getInstance().init(context);
-      SdkUtil.logInfo("init complete");
+      SdkUtil.info("init complete");
     } catch (Exception e) {
-      SdkUtil.logError("init error:" + e.getMessage());
+      SdkUtil.error("init error:" + e.getMessage());
     }
   }
 
@@ -39,9 +39,9 @@ public class VerifyClient
   }
 
   public final void requestAccessCode(Context context, String appId, String appKey, final ResultListener listener) {
-    ConfigStore.setAppId(appId);
+    ConfigStore.setClientId(appId);
     ConfigStore.setAppKey(appKey);
 
-    RequestManager.getInstance().send(context, new ResponseHandler(this, context, listener));
+    RequestManager.getInstance().precheck(context, new ResponseHandler(this, context, listener));
   }
 }

@@ -67,7 +67,7 @@ public final class PrecheckHeaders {
           ));
       temp = PrecheckHeaders.getValueByKey(headers, "Authorization") + PrecheckHeaders.getValueByKey(headers, "client_id") + PrecheckHeaders.getValueByKey(headers, "client_type") + PrecheckHeaders.getValueByKey(headers, "encrypt") + PrecheckHeaders.getValueByKey(headers, "packname") + PrecheckHeaders.getValueByKey(headers, "packsign") + PrecheckHeaders.getValueByKey(headers, "version");
       SdkUtil.info("sign:" + temp);
-      headers.put("sign", DeviceInfo.md5(temp));
+      headers.put("sign", DeviceInfo.toHex(DeviceInfo.md5(temp)));
     } catch (Exception e) {
     }
     SdkUtil.info("precheckH:" + headers.toString());

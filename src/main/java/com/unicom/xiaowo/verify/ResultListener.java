@@ -1,0 +1,5 @@
+package com.unicom.xiaowo.verify;
+
+public interface ResultListener {
+  void onResult(String result);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the GDT (Tencent ads) SDK (com.qq.e.ads.splash.SplashADListener): the splash ad's events.
+package com.qq.e.ads.splash;
+
+import com.qq.e.comm.util.AdError;
+
+public interface SplashADListener {
+    void onADDismissed();
+
+    void onNoAD(AdError adError);
+
+    void onADPresent();
+
+    void onADClicked();
+
+    void onADTick(long millisUntilFinished);
+
+    void onADExposure();
+}

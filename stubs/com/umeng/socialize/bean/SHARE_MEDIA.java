@@ -1,0 +1,10 @@
+// Stand-in for umeng share SDK (com.umeng.socialize.bean.SHARE_MEDIA): the share platforms.
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+    WEIXIN,
+    WEIXIN_CIRCLE,
+    QQ,
+    QZONE,
+    SINA
+}
