@@ -111,11 +111,11 @@ public class AppDataCache {
         return null;
     }
 
-    // Clears the stored login user, auth token and metadata; true when both user and token were cleared.
+    // Clears the stored login user, auth token and metadata; true when a login user was cleared.
     public boolean isLoggedIn() {
         if (cache != null) {
             boolean remove = cache.put(loginUserKey, null);
-            remove &= cache.put(authTokenKey, null);
+            cache.put(authTokenKey, null);
 
             cache.put(loginUserMetaDataKey, null);
 

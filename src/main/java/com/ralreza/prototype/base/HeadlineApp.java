@@ -19,6 +19,7 @@ import com.ralreza.prototype.data.proto.ShareProto;
 import com.ralreza.prototype.di.AppComponentImpl;
 import com.ralreza.prototype.di.AppModule;
 import com.ralreza.prototype.network.HttpClient;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.tencent.android.tpush.XGPushConfig;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mta.track.StatisticsDataAPI;
@@ -88,6 +89,7 @@ public class HeadlineApp extends Application implements HasActivityInjector, Has
         super.onCreate();
         //腾讯Bugly
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false);
+        FileDownloader.setup(this);
         if (SystemUtils.isMainProcess(this)) {
             AppComponentImpl.builder()
                     .appModule(new AppModule(this))

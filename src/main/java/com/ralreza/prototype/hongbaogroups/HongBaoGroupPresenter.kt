@@ -2,14 +2,14 @@ package com.ralreza.prototype.hongbaogroups
 
 import android.os.Message
 import com.ralreza.prototype.data.proto.DataProto2
-import com.ralreza.prototype.event.LHandler
+import com.ralreza.prototype.event.DispatchHandler
 import com.ralreza.prototype.exception.ApiException
 import com.ralreza.prototype.network.Cancelable
 import com.ralreza.prototype.network.BytesCallback
 import com.ralreza.prototype.network.HttpClient
 
 class HongBaoGroupPresenter(private val netModel: HttpClient,
-                                    private val lHandler: LHandler) : HongBaoGroupContact.Presenter {
+                                    private val lHandler: DispatchHandler) : HongBaoGroupContact.Presenter {
     private var view: HongBaoGroupContact.View? = null
 
     private var getGroupCancelable: Cancelable? = null

@@ -1,23 +1,23 @@
 package com.ralreza.prototype.hongbaolist;
 
-import b.j.b.aq;
-import b.j.b.bg;
-import b.y;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Metadata;
 
 import com.ralreza.library.widget.HLImageView;
 
 // Property reference to HongBaoListFragment.adIconView.
-@y(a = 3, b = {1, 1, 11}, c = {1, 0, 2})
-final class AdIconViewProperty extends aq {
+@Metadata(k = 3, mv = {1, 1, 11}, bv = {1, 0, 2})
+final class AdIconViewProperty extends MutablePropertyReference0 {
     @Override
-    @org.c.a.e_2
-    public Object e() {
-        return ((HongBaoListFragment) this.a).getAdIconView();
+    @org.jetbrains.annotations.Nullable
+    public Object get() {
+        return ((HongBaoListFragment) this.receiver).getAdIconView();
     }
 
     @Override
-    public void a(@org.c.a.e_2 Object obj) {
-        ((HongBaoListFragment) this.a).setAdIconView((HLImageView) obj);
+    public void set(@org.jetbrains.annotations.Nullable Object obj) {
+        ((HongBaoListFragment) this.receiver).setAdIconView((HLImageView) obj);
     }
 
     AdIconViewProperty(HongBaoListFragment receiver) {
@@ -25,17 +25,17 @@ final class AdIconViewProperty extends aq {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "adIconView";
     }
 
     @Override
-    public String c() {
+    public String getSignature() {
         return "getAdIconView()Lcom/ralreza/library/widget/HLImageView;";
     }
 
     @Override
-    public b.n.e_2 d() {
-        return bg.b(HongBaoListFragment.class);
+    public kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(HongBaoListFragment.class);
     }
 }

@@ -2,22 +2,22 @@ package com.ralreza.prototype.hongbaolist;
 
 import android.view.View;
 
-import b.j.b.aq;
-import b.j.b.bg;
-import b.y;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Metadata;
 
 // Property reference to HongBaoListFragment.adLayout.
-@y(a = 3, b = {1, 1, 11}, c = {1, 0, 2})
-final class AdLayoutProperty extends aq {
+@Metadata(k = 3, mv = {1, 1, 11}, bv = {1, 0, 2})
+final class AdLayoutProperty extends MutablePropertyReference0 {
     @Override
-    @org.c.a.e_2
-    public Object e() {
-        return ((HongBaoListFragment) this.a).getAdLayout();
+    @org.jetbrains.annotations.Nullable
+    public Object get() {
+        return ((HongBaoListFragment) this.receiver).getAdLayout();
     }
 
     @Override
-    public void a(@org.c.a.e_2 Object obj) {
-        ((HongBaoListFragment) this.a).setAdLayout((View) obj);
+    public void set(@org.jetbrains.annotations.Nullable Object obj) {
+        ((HongBaoListFragment) this.receiver).setAdLayout((View) obj);
     }
 
     AdLayoutProperty(HongBaoListFragment receiver) {
@@ -25,17 +25,17 @@ final class AdLayoutProperty extends aq {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "adLayout";
     }
 
     @Override
-    public String c() {
+    public String getSignature() {
         return "getAdLayout()Landroid/view/View;";
     }
 
     @Override
-    public b.n.e_2 d() {
-        return bg.b(HongBaoListFragment.class);
+    public kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(HongBaoListFragment.class);
     }
 }

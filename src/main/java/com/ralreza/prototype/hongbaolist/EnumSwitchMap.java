@@ -1,11 +1,11 @@
 package com.ralreza.prototype.hongbaolist;
 
-import b.y;
+import kotlin.Metadata;
 
 import com.ralreza.prototype.data.proto.DataProto2;
 
 // Ordinal lookup tables used when switching on the reward and rank enums.
-@y(a = 3, b = {1, 1, 11}, c = {1, 0, 2})
+@Metadata(k = 3, mv = {1, 1, 11}, bv = {1, 0, 2})
 public final class EnumSwitchMap {
     public static final int[] $SwitchMap$com$ralreza$prototype$data$proto$HongBaoProto$HongBaoResult$RewardType = new int[DataProto2.Reward.IncomeCase.values().length];
     public static final int[] $SwitchMap$com$ralreza$prototype$data$proto$HongBaoProto$HongBaoResult$RankType;

@@ -1,7 +1,7 @@
 package com.ralreza.prototype.hongbaolist;
 
 import com.ralreza.prototype.data.model.ListData;
-import com.ralreza.prototype.data.model.ResultData;
+import com.ralreza.prototype.data.proto.DataProto2;
 
 import kotlin.Metadata;
 
@@ -15,9 +15,9 @@ public final class EnumSwitchMaps {
         $SwitchMap$com$ralreza$prototype$data$model$ListData$ListResponse$Item$Type[ListData.ListResponse.Item.Type.MONEY.ordinal()] = 1;
         $SwitchMap$com$ralreza$prototype$data$model$ListData$ListResponse$Item$Type[ListData.ListResponse.Item.Type.GOLD.ordinal()] = 2;
         $SwitchMap$com$ralreza$prototype$data$model$ListData$ListResponse$Item$Type[ListData.ListResponse.Item.Type.MESSAGE.ordinal()] = 3;
-        $SwitchMap$com$ralreza$prototype$data$model$ResultData$Result$Type = new int[ResultData.Result.Type.values().length];
-        $SwitchMap$com$ralreza$prototype$data$model$ResultData$Result$Type[ResultData.Result.Type.MONEY.ordinal()] = 1;
-        $SwitchMap$com$ralreza$prototype$data$model$ResultData$Result$Type[ResultData.Result.Type.GOLD.ordinal()] = 2;
-        $SwitchMap$com$ralreza$prototype$data$model$ResultData$Result$Type[ResultData.Result.Type.TIPS.ordinal()] = 3;
+        $SwitchMap$com$ralreza$prototype$data$model$ResultData$Result$Type = new int[DataProto2.Payment.PaymentCase.values().length];
+        $SwitchMap$com$ralreza$prototype$data$model$ResultData$Result$Type[DataProto2.Payment.PaymentCase.MONEY.ordinal()] = 1;
+        $SwitchMap$com$ralreza$prototype$data$model$ResultData$Result$Type[DataProto2.Payment.PaymentCase.GOLD.ordinal()] = 2;
+        $SwitchMap$com$ralreza$prototype$data$model$ResultData$Result$Type[DataProto2.Payment.PaymentCase.TIPS.ordinal()] = 3;
     }
 }

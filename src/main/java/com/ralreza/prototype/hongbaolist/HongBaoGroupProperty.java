@@ -2,22 +2,22 @@ package com.ralreza.prototype.hongbaolist;
 
 import android.support.v7.widget.RecyclerView;
 
-import b.j.b.aq;
-import b.j.b.bg;
-import b.y;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Metadata;
 
 // Property reference to HongBaoListFragment.hongBaoGroup.
-@y(a = 3, b = {1, 1, 11}, c = {1, 0, 2})
-final class HongBaoGroupProperty extends aq {
+@Metadata(k = 3, mv = {1, 1, 11}, bv = {1, 0, 2})
+final class HongBaoGroupProperty extends MutablePropertyReference0 {
     @Override
-    @org.c.a.e_2
-    public Object e() {
-        return ((HongBaoListFragment) this.a).getHongBaoGroup();
+    @org.jetbrains.annotations.Nullable
+    public Object get() {
+        return ((HongBaoListFragment) this.receiver).getHongBaoGroup();
     }
 
     @Override
-    public void a(@org.c.a.e_2 Object obj) {
-        ((HongBaoListFragment) this.a).setHongBaoGroup((RecyclerView) obj);
+    public void set(@org.jetbrains.annotations.Nullable Object obj) {
+        ((HongBaoListFragment) this.receiver).setHongBaoGroup((RecyclerView) obj);
     }
 
     HongBaoGroupProperty(HongBaoListFragment receiver) {
@@ -25,17 +25,17 @@ final class HongBaoGroupProperty extends aq {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "hongBaoGroup";
     }
 
     @Override
-    public String c() {
+    public String getSignature() {
         return "getHongBaoGroup()Landroid/support/v7/widget/RecyclerView;";
     }
 
     @Override
-    public b.n.e_2 d() {
-        return bg.b(HongBaoListFragment.class);
+    public kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(HongBaoListFragment.class);
     }
 }

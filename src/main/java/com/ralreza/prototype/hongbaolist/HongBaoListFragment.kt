@@ -17,13 +17,13 @@ import com.ralreza.library.util.ViewUtils
 import com.ralreza.library.widget.HLActionBar
 import com.ralreza.library.widget.HLImageView
 import com.ralreza.library.widget.HLTextView
-import com.ralreza.prototype.base.HLCache
-import com.ralreza.prototype.base.HLRouter
+import com.ralreza.prototype.base.AppDataCache
+import com.ralreza.prototype.base.AppRouter
 import com.ralreza.prototype.data.proto.AdConfigMessage.AppConfig2
 import com.ralreza.prototype.data.proto.DataProto2
 import com.ralreza.prototype.data.proto.DataProto2.Reward
 import com.ralreza.prototype.data.proto.RouteProto
-import com.ralreza.prototype.event.LHandler
+import com.ralreza.prototype.event.DispatchHandler
 import com.ralreza.prototype.exception.ExceptionHandler
 import com.ralreza.prototype.ui.base.BaseFragment
 import com.ralreza.prototype.ui.widget.LoadingLayout
@@ -40,19 +40,19 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 
-class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoListContact.View {
+class HongBaoListFragment : BaseFragment(), DispatchHandler.MessageListener, HongBaoListContact.View {
 
     @Inject
-    lateinit var lHandler: LHandler
+    lateinit var lHandler: DispatchHandler
 
     @Inject
     lateinit var presenter: HongBaoListContact.Presenter
 
     @Inject
-    lateinit var hlRouter: HLRouter
+    lateinit var hlRouter: AppRouter
 
     @Inject
-    lateinit var hlCache: HLCache
+    lateinit var hlCache: AppDataCache
 
     private lateinit var baiDuAdFetcher: BaiDuAdFetcher
 
@@ -120,7 +120,7 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
 
         actionBar.addLeftItem(0).setIcon(R.drawable.nav_back)
 
-        actionBar.title = group.name
+        actionBar.setTitle(group.name)
         actionBar.addClickListener(object : HLActionBar.OnActionClickListener {
             override fun onActionClick(position: Int): Boolean {
                 mainActivity.onBackPressed()
@@ -196,8 +196,8 @@ class HongBaoListFragment : BaseFragment(), LHandler.MessageCallback, HongBaoLis
         presenter.getList(group.version, true)
 
         baiDuAdFetcher = BaiDuAdFetcher(context!!)
-        baiDuAdFetcher.load("YOUR_AD_PLACE_ID", object : BaiDuAdFetcher.AdListener {
-            override fun onAdLoaded(list: MutableList<NativeResponse>) {
+        baiDuAdFetcher.requestAds("YOUR_AD_PLACE_ID", object : BaiDuAdFetcher.AdListener {
+            override fun onAdsLoaded(list: MutableList<NativeResponse>) {
                 nativeRespList = list
 
                 val nativeResponse1 = list[0]

@@ -42,7 +42,7 @@ public final class HongBaoListFragment_MembersInjector implements MembersInjecto
 
     public void injectFragment(HongBaoListFragment hongBaoListFragment) {
         BaseFragment_MembersInjector.injectActivityController(hongBaoListFragment, this.uiProvider.get());
-        BaseFragment_MembersInjector.injectAppRouter(hongBaoListFragment, this.baseProvider.get());
+        BaseFragment_MembersInjector.injectRouter(hongBaoListFragment, this.baseProvider.get());
         BaseFragment_MembersInjector.injectAppConfig(hongBaoListFragment, this.basePresenterProvider.get());
         BaseFragment_MembersInjector.injectAppCache(hongBaoListFragment, this.baseRouterProvider.get());
         BaseFragment_MembersInjector.injectImageLoader(hongBaoListFragment, this.libraryProvider.get());
@@ -53,7 +53,7 @@ public final class HongBaoListFragment_MembersInjector implements MembersInjecto
     }
 
     public static void injectDispatchHandler(HongBaoListFragment hongBaoListFragment, DispatchHandler dispatchHandler) {
-        hongBaoListFragment.dispatchHandler = dispatchHandler;
+        hongBaoListFragment.lHandler = dispatchHandler;
     }
 
     public static void injectPresenter(HongBaoListFragment hongBaoListFragment, HongBaoListContact.Presenter presenter) {

@@ -23,19 +23,19 @@ public final class HongBaoListFragment_ViewBinding extends BaseFragment_ViewBind
     public HongBaoListFragment_ViewBinding(HongBaoListFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.actionBar = Utils.b(source, R.id.action_bar, "field 'actionBar'", HLActionBar.class);
-        target.hongBaoGroup = Utils.b(source, R.id.group, "field 'hongBaoGroup'", RecyclerView.class);
-        target.timeView = Utils.b(source, R.id.count_down_time, "field 'timeView'", HLTextView.class);
-        target.hourView = Utils.b(source, R.id.hour, "field 'hourView'", SquareTextView.class);
-        target.minuteView = Utils.b(source, R.id.minute, "field 'minuteView'", SquareTextView.class);
-        target.secondView = Utils.b(source, R.id.second, "field 'secondView'", SquareTextView.class);
-        target.loadingLayout = Utils.b(source, R.id.loading_layout, "field 'loadingLayout'", LoadingLayout.class);
-        target.refreshLayout = Utils.b(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.refreshButton = Utils.b(source, R.id.refresh, "field 'refreshButton'", AppCompatImageButton.class);
+        target.actionBar = Utils.findRequiredViewAsType(source, R.id.action_bar, "field 'actionBar'", HLActionBar.class);
+        target.hongBaoGroup = Utils.findRequiredViewAsType(source, R.id.group, "field 'hongBaoGroup'", RecyclerView.class);
+        target.timeView = Utils.findRequiredViewAsType(source, R.id.count_down_time, "field 'timeView'", HLTextView.class);
+        target.hourView = Utils.findRequiredViewAsType(source, R.id.hour, "field 'hourView'", SquareTextView.class);
+        target.minuteView = Utils.findRequiredViewAsType(source, R.id.minute, "field 'minuteView'", SquareTextView.class);
+        target.secondView = Utils.findRequiredViewAsType(source, R.id.second, "field 'secondView'", SquareTextView.class);
+        target.loadingLayout = Utils.findRequiredViewAsType(source, R.id.loading_layout, "field 'loadingLayout'", LoadingLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.refreshButton = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refreshButton'", AppCompatImageButton.class);
         target.adLayout = Utils.findRequiredView(source, R.id.ad_layout, "field 'adLayout'");
-        target.adIconView = Utils.b(source, R.id.ad_icon, "field 'adIconView'", HLImageView.class);
-        target.adTitle = Utils.b(source, R.id.ad_title, "field 'adTitle'", HLTextView.class);
-        target.adSubTitle = Utils.b(source, R.id.ad_sub_title, "field 'adSubTitle'", HLTextView.class);
+        target.adIconView = Utils.findRequiredViewAsType(source, R.id.ad_icon, "field 'adIconView'", HLImageView.class);
+        target.adTitle = Utils.findRequiredViewAsType(source, R.id.ad_title, "field 'adTitle'", HLTextView.class);
+        target.adSubTitle = Utils.findRequiredViewAsType(source, R.id.ad_sub_title, "field 'adSubTitle'", HLTextView.class);
     }
 
     @Override

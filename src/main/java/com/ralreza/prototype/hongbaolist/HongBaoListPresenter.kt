@@ -4,14 +4,14 @@ import android.os.Message
 import com.ralreza.library.util.Logger
 import com.ralreza.prototype.data.proto.DataProto
 import com.ralreza.prototype.data.proto.DataProto2
-import com.ralreza.prototype.event.LHandler
+import com.ralreza.prototype.event.DispatchHandler
 import com.ralreza.prototype.exception.ApiException
 import com.ralreza.prototype.network.Cancelable
 import com.ralreza.prototype.network.BytesCallback
 import com.ralreza.prototype.network.HttpClient
 
 class HongBaoListPresenter(private val netModel: HttpClient,
-                           private val lHandler: LHandler) : HongBaoListContact.Presenter {
+                           private val lHandler: DispatchHandler) : HongBaoListContact.Presenter {
 
     private var view: HongBaoListContact.View? = null
     private var getListCancelable: Cancelable? = null
@@ -22,7 +22,7 @@ class HongBaoListPresenter(private val netModel: HttpClient,
 
     override fun attach(view: HongBaoListContact.View) {
         this.view = view
-        this.lHandler.listener = this
+        this.lHandler.setListener(this)
     }
 
     override fun detach() {

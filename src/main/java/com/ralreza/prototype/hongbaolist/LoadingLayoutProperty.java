@@ -1,23 +1,23 @@
 package com.ralreza.prototype.hongbaolist;
 
-import b.j.b.aq;
-import b.j.b.bg;
-import b.y;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Metadata;
 
 import com.ralreza.prototype.ui.widget.LoadingLayout;
 
 // Property reference to HongBaoListFragment.loadingLayout.
-@y(a = 3, b = {1, 1, 11}, c = {1, 0, 2})
-final class LoadingLayoutProperty extends aq {
+@Metadata(k = 3, mv = {1, 1, 11}, bv = {1, 0, 2})
+final class LoadingLayoutProperty extends MutablePropertyReference0 {
     @Override
-    @org.c.a.e_2
-    public Object e() {
-        return ((HongBaoListFragment) this.a).getLoadingLayout();
+    @org.jetbrains.annotations.Nullable
+    public Object get() {
+        return ((HongBaoListFragment) this.receiver).getLoadingLayout();
     }
 
     @Override
-    public void a(@org.c.a.e_2 Object obj) {
-        ((HongBaoListFragment) this.a).setLoadingLayout((LoadingLayout) obj);
+    public void set(@org.jetbrains.annotations.Nullable Object obj) {
+        ((HongBaoListFragment) this.receiver).setLoadingLayout((LoadingLayout) obj);
     }
 
     LoadingLayoutProperty(HongBaoListFragment receiver) {
@@ -25,17 +25,17 @@ final class LoadingLayoutProperty extends aq {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "loadingLayout";
     }
 
     @Override
-    public String c() {
+    public String getSignature() {
         return "getLoadingLayout()Lcom/ralreza/prototype/ui/widget/LoadingLayout;";
     }
 
     @Override
-    public b.n.e_2 d() {
-        return bg.b(HongBaoListFragment.class);
+    public kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(HongBaoListFragment.class);
     }
 }

@@ -1,23 +1,23 @@
 package com.ralreza.prototype.hongbaolist;
 
-import b.j.b.aq;
-import b.j.b.bg;
-import b.y;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Metadata;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 // Property reference to HongBaoListFragment.refreshLayout.
-@y(a = 3, b = {1, 1, 11}, c = {1, 0, 2})
-final class RefreshLayoutProperty extends aq {
+@Metadata(k = 3, mv = {1, 1, 11}, bv = {1, 0, 2})
+final class RefreshLayoutProperty extends MutablePropertyReference0 {
     @Override
-    @org.c.a.e_2
-    public Object e() {
-        return ((HongBaoListFragment) this.a).getRefreshLayout();
+    @org.jetbrains.annotations.Nullable
+    public Object get() {
+        return ((HongBaoListFragment) this.receiver).getRefreshLayout();
     }
 
     @Override
-    public void a(@org.c.a.e_2 Object obj) {
-        ((HongBaoListFragment) this.a).setRefreshLayout((SmartRefreshLayout) obj);
+    public void set(@org.jetbrains.annotations.Nullable Object obj) {
+        ((HongBaoListFragment) this.receiver).setRefreshLayout((SmartRefreshLayout) obj);
     }
 
     RefreshLayoutProperty(HongBaoListFragment receiver) {
@@ -25,17 +25,17 @@ final class RefreshLayoutProperty extends aq {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "refreshLayout";
     }
 
     @Override
-    public String c() {
+    public String getSignature() {
         return "getRefreshLayout()Lcom/scwang/smartrefresh/layout/SmartRefreshLayout;";
     }
 
     @Override
-    public b.n.e_2 d() {
-        return bg.b(HongBaoListFragment.class);
+    public kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(HongBaoListFragment.class);
     }
 }

@@ -2,12 +2,12 @@ package com.ralreza.prototype.readdetail
 
 import android.os.Message
 import com.ralreza.prototype.data.proto.ReadTaskProto
-import com.ralreza.prototype.event.LHandler
+import com.ralreza.prototype.event.DispatchHandler
 import com.ralreza.prototype.exception.ApiException
 import com.ralreza.prototype.network.BytesCallback
 import com.ralreza.prototype.network.HttpClient
 
-class ReadDetailPresenter(val netModel: HttpClient, val lHandler: LHandler) : ReadDetailContact.Presenter {
+class ReadDetailPresenter(val netModel: HttpClient, val lHandler: DispatchHandler) : ReadDetailContact.Presenter {
 
     companion object {
         private const val TAG = "ReadDetailPresenter"

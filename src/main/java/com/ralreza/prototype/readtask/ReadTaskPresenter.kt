@@ -2,14 +2,14 @@ package com.ralreza.prototype.readtask
 
 import android.os.Message
 import com.ralreza.prototype.data.proto.DataProtos
-import com.ralreza.prototype.event.LHandler
+import com.ralreza.prototype.event.DispatchHandler
 import com.ralreza.prototype.exception.ApiException
 import com.ralreza.prototype.network.BytesCallback
 import com.ralreza.prototype.network.HttpClient
 
 class ReadTaskPresenter(
         val netModel: HttpClient,
-        val lHandler: LHandler
+        val lHandler: DispatchHandler
 ) : ReadTaskContact.Presenter {
 
     private var view: ReadTaskContact.View? = null

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.support.constraint.ConstraintLayout;
 import android.util.AttributeSet;
 
-import com.ralreza.prototype.ResourceIds;
+import com.ralreza.yueyz.R;
 
 public class HLRoundConstraintLayout extends ConstraintLayout {
 
@@ -19,7 +19,7 @@ public class HLRoundConstraintLayout extends ConstraintLayout {
 
     public HLRoundConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.ShapeLayout);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShapeLayout);
         float topLeftRadius;
         float topRightRadius;
         float bottomLeftRadius;

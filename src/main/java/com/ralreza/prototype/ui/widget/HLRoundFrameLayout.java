@@ -10,7 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.ralreza.prototype.ResourceIds;
+import com.ralreza.yueyz.R;
 
 public class HLRoundFrameLayout extends FrameLayout {
 
@@ -23,7 +23,7 @@ public class HLRoundFrameLayout extends FrameLayout {
     public HLRoundFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.ShapeLayout);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShapeLayout);
         float topLeftRadius;
         float topRightRadius;
         float bottomLeftRadius;

@@ -64,7 +64,7 @@ import com.ralreza.prototype.network.DownloadListener;
 import com.ralreza.prototype.network.Result;
 import com.ralreza.prototype.ui.article.BaseArticleAdapter;
 import com.ralreza.prototype.ui.article.item.BaseItemViewHolder;
-import com.ralreza.prototype.ui.presenter.ShareRecordsPresenter;
+import com.ralreza.prototype.ui.presenter.RecordPresenter;
 import com.ralreza.prototype.ui.presenter.ShopPresenter;
 import com.ralreza.prototype.ui.base.BaseFragment;
 import com.ralreza.prototype.ui.callback.MultiResultCallback;
@@ -114,7 +114,7 @@ public class MineFragment extends BaseFragment
   @Inject
   EventBusHelper dynamicDataManager;
   @Inject
-  ShareRecordsPresenter shareManager;
+  RecordPresenter shareManager;
   @Inject
   ShopPresenter presenter;
   @Inject
@@ -230,9 +230,9 @@ public class MineFragment extends BaseFragment
 
     noticeBtnView
         .getBadge()
-        .setVisible(data.getHasNotice())
+        .setEnabled(data.getHasNotice())
         .setOffset(0.6F, -0.6F)
-        .apply();
+        .update();
 
     if (data.getBadgeIdsCount() > 0) {
       badgeIds.clear();
@@ -923,7 +923,7 @@ public class MineFragment extends BaseFragment
         if (drawable != null) {
           gifView.setImageDrawable(drawable);
         } else {
-          FileDownloader.a().create(url).setListener(new GifDownloadListener(gifView, url)).h();
+          FileDownloader.getImpl().create(url).setListener(new GifDownloadListener(gifView, url)).start();
         }
         gifView.setVisibility(View.VISIBLE);
         imageView.setVisibility(View.GONE);
@@ -946,9 +946,9 @@ public class MineFragment extends BaseFragment
     }
 
     @Override
-    protected void onComplete(BaseDownloadTask task) {
+    protected void completed(BaseDownloadTask task) {
       try {
-        File gifFile = new File(task.s());
+        File gifFile = new File(task.getTargetFilePath());
         if (gifFile.exists()) {
           GifDrawable drawable = new GifDrawable(gifFile);
           gifDrawables.put(url, drawable);
@@ -1007,13 +1007,13 @@ public class MineFragment extends BaseFragment
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-      bindItemHolder((BaseItemViewHolder) holder, position);
+      bindViewHolder((BaseItemViewHolder) holder, position);
     }
 
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      return createItemHolder(parent, viewType);
+      return createItemViewHolder(parent, viewType);
     }
 
     ItemAdapter(List<Article> items, OnClickListener clickListener) {
@@ -1055,7 +1055,7 @@ public class MineFragment extends BaseFragment
 
     @Override
     @NonNull
-    public BaseItemViewHolder createItemHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseItemViewHolder createItemViewHolder(@NonNull ViewGroup parent, int viewType) {
       BaseItemViewHolder holder = null;
       switch (viewType) {
         case 89: {
@@ -1104,14 +1104,14 @@ public class MineFragment extends BaseFragment
         }
         break;
         default:
-          holder = super.createItemHolder(parent, viewType);
+          holder = super.createItemViewHolder(parent, viewType);
           break;
       }
       return holder;
     }
 
     @Override
-    public void bindItemHolder(@NonNull BaseItemViewHolder holder, int position) {
+    public void bindViewHolder(@NonNull BaseItemViewHolder holder, int position) {
       Article article = items.get(position);
       if (article.getBlockType() == BlockType.articlex) {
         holder.bind(article.getLayout());

@@ -118,6 +118,7 @@ public class FavoritePresenter implements com.ralreza.prototype.ui.presenter.Fav
 
         switch (msg.what) {
             case MSG_FAVORITE:
+                favoriteRequest = null;
                 if (msg.obj instanceof Exception) {
                     view.onFavoriteResult(null, false, (Exception) msg.obj);
                 } else {
@@ -125,6 +126,7 @@ public class FavoritePresenter implements com.ralreza.prototype.ui.presenter.Fav
                 }
                 break;
             case MSG_CLEAR_BROWSE:
+                clearBrowseRequest = null;
                 view.onCleanBrowse((Exception) msg.obj);
                 break;
             case MSG_COLLECT_ID:

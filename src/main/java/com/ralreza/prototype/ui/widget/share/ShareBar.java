@@ -115,7 +115,7 @@ public class ShareBar implements View.OnClickListener {
         int id = v.getId();
         switch (id) {
             case R.id.image:
-                navigator.openArticle(activity, shareInfo.getExtra().getMedia());
+                navigator.route(activity, shareInfo.getExtra().getMedia());
                 return;
             case R.id.cancel:
                 return;

@@ -1,0 +1,4 @@
+package com.ralreza.prototype;
+
+public interface BaseView<T> {
+}

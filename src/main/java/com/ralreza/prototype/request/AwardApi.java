@@ -1,0 +1,7 @@
+package com.ralreza.prototype.request;
+
+/**
+ * 奖励接口
+ */
+public interface AwardApi {
+}

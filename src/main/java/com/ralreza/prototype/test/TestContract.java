@@ -1,0 +1,7 @@
+package com.ralreza.prototype.test;
+
+public interface TestContract {
+
+    interface Presenter {
+    }
+}

@@ -1,0 +1,141 @@
+package com.ralreza.prototype.ui.presenter.impl;
+
+import android.os.Message;
+
+import com.ralreza.prototype.data.TimedEntry;
+import com.ralreza.prototype.data.dao.ArticleDao;
+import com.ralreza.prototype.data.dao.HLDatabase;
+import com.ralreza.prototype.data.proto.ToolbarProto.ActionRecord;
+import com.ralreza.prototype.data.proto.ToolbarProto.Page;
+import com.ralreza.prototype.data.proto.ToolbarProto.Page.ConfigBatch;
+import com.ralreza.prototype.event.DispatchHandler;
+import com.ralreza.prototype.exception.ApiException;
+import com.ralreza.prototype.network.BytesCallback;
+import com.ralreza.prototype.network.Cancelable;
+import com.ralreza.prototype.network.HttpClient;
+import com.ralreza.prototype.ui.callback.PagedListCallback;
+import com.ralreza.prototype.ui.presenter.ProfilePresenter;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 浏览历史
+ */
+public class HistoryPresenter implements ProfilePresenter {
+    private final int messageType = 2;
+
+    private final HttpClient httpClient;
+    private final DispatchHandler dispatcher;
+    private final HLDatabase database;
+
+    private PagedListCallback view;
+    private Cancelable request;
+    // -1 表示没有更多
+    private long cursor;
+    private boolean loading;
+
+    public HistoryPresenter(HttpClient httpClient, DispatchHandler dispatcher, HLDatabase database) {
+        this.httpClient = httpClient;
+        this.dispatcher = dispatcher;
+        this.database = database;
+    }
+
+    @Override
+    public void attachView(PagedListCallback view) {
+        this.view = view;
+        dispatcher.setListener(this);
+    }
+
+    @Override
+    public void detach() {
+        if (request != null) {
+            request.cancel();
+            request = null;
+        }
+        view = null;
+        dispatcher.clearListener();
+    }
+
+    @Override
+    public void load() {
+        cursor = 0;
+        loading = true;
+        if (request != null) {
+            request.cancel();
+        }
+        requestHistory();
+    }
+
+    @Override
+    public void stop() {
+        if (loading) {
+            return;
+        }
+        if (isActive()) {
+            // 没有更多了：回一个空页
+            dispatcher.dispatchObject(messageType, ConfigBatch.newBuilder().setTimestamp(-1).build());
+            return;
+        }
+        loading = true;
+        requestHistory();
+    }
+
+    @Override
+    public boolean isActive() {
+        return cursor == -1L;
+    }
+
+    private void requestHistory() {
+        ActionRecord action = ActionRecord.newBuilder().setType(ActionRecord.Action.browse).setTimestamp(cursor).build();
+        request = httpClient.post("https://api.newsfeed.example/article/getMyArticles", action.toByteArray(), new HistoryCallback());
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (view == null) {
+            return;
+        }
+        if (msg.what == messageType) {
+            request = null;
+            loading = false;
+            if (msg.obj instanceof Exception) {
+                view.onListLoaded(null, (Exception) msg.obj);
+            } else {
+                ConfigBatch batch = (ConfigBatch) msg.obj;
+                cursor = batch.getTimestamp();
+                view.onListLoaded(batch.getItemsList(), null);
+            }
+        }
+    }
+
+    private class HistoryCallback implements BytesCallback {
+
+        @Override
+        public void onResult(int code, String message, byte[] data, String extras) throws IOException {
+            if (code == 1) {
+                ConfigBatch batch = ConfigBatch.parseFrom(data);
+                List<TimedEntry> entries = new ArrayList<>();
+                ArticleDao dao = database.getArticleDao();
+                for (Page item : batch.getItemsList()) {
+                    entries.add(new TimedEntry(item.getTagsCount()));
+                }
+                if (entries.size() > 0) {
+                    try {
+                        dao.insertAll(entries);
+                    } catch (Exception ignore) {
+                    }
+                }
+                dispatcher.dispatchObject(messageType, batch);
+            } else {
+                dispatcher.dispatchObject(messageType, new ApiException(code, message));
+            }
+        }
+
+        @Override
+        public void onError2(Exception e) {
+            dispatcher.dispatchObject(messageType, e);
+        }
+    }
+}

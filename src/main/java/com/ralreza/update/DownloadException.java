@@ -1,0 +1,8 @@
+package com.ralreza.update;
+
+public class DownloadException extends Exception {
+
+    public DownloadException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,412 @@
+package com.ralreza.prototype.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import com.ralreza.library.widget.BadgeTextView;
+import com.ralreza.library.widget.HLActionBar;
+import com.ralreza.prototype.base.HeadlineApp;
+import com.ralreza.prototype.data.proto.DataProto3;
+import com.ralreza.prototype.data.proto.RouteProto;
+import com.ralreza.prototype.network.okhttp.OkHttpClient;
+import com.ralreza.prototype.ui.activity.BindPhoneActivity;
+import com.ralreza.prototype.ui.activity.ChangedPwdActivity;
+import com.ralreza.prototype.ui.activity.OAuthActivity;
+import com.ralreza.prototype.ui.activity.ProfileActivity;
+import com.ralreza.library.util.CryptoUtil;
+import com.ralreza.server.ApiServer;
+import com.ralreza.server.UserHandlers;
+import com.ralreza.yueyz.R;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.zhihu.matisse.Matisse;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The account screens (jobs J14–J20) as the app joins them: the real activities, fragments, presenters and
+ * network client, talking to the API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = HeadlineApp.class)
+public class AccountScreensTest {
+
+    // seeded accounts (api-seed.properties): 10001 is only read; each test that changes an account has its own (10002-10005)
+    private static final int SEED_CODE = 10001;
+    private static final String SEED_MOBILE = "13800000001";
+    private static final String SEED_PASSWORD = "123456";
+
+    private static ApiServer server;
+    private static UserHandlers users;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ApiServer();
+        System.setProperty(OkHttpClient.KEY_BASE_ADDRESS, server.start());
+        users = UserHandlers.of(server);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    // J14 (and the empty-field case): phone + password log in; a wrong password is refused
+    @Test
+    public void mobileLoginLogsInWithPhoneAndPassword() throws Exception {
+        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
+        MobileLoginFragment login = fragment(activity, MobileLoginFragment.class);
+
+        click(login, R.id.do_login);
+        assertEquals("请填写手机号", latestToast());
+
+        type(login, R.id.mobile, SEED_MOBILE);
+        type(login, R.id.password, "wrong");
+        click(login, R.id.do_login);
+        waitForToast("手机号或密码错误");
+        assertNull(login.appConfig.getLoginUser());
+
+        type(login, R.id.password, SEED_PASSWORD);
+        click(login, R.id.do_login);
+        waitFor(activity::isFinishing);
+        assertEquals(SEED_CODE, login.appConfig.getLoginUser().getCode());
+        assertEquals("登录成功", latestToast());
+    }
+
+    // J15: WeChat sign-in, then the phone is bound with an SMS code and the new account is logged in
+    @Test
+    public void weChatLoginBindsPhoneAndLogsIn() throws Exception {
+        signInToWeChat("wx-open-1", "微信小明");
+        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.login);
+        OAuthFragment entry = fragment(activity, OAuthFragment.class);
+
+        click(entry, R.id.we_chat);
+        BindPhoneFragment bind = waitForFragment(activity, BindPhoneFragment.class);
+        type(bind, R.id.mobile, "13900000015");
+        type(bind, R.id.password, "pw1515");
+        String code = requestCodeWithoutOneTap(bind, R.id.do_bind_phone, "13900000015", DataProto3.Section.ActionType.bindingPhone);
+        type(bind, R.id.verify_code, code);
+        click(bind, R.id.do_bind_phone);
+
+        waitFor(activity::isFinishing);
+        DataProto3.PageInfo user = bind.accountManager.getLoginUser();
+        assertEquals("微信小明", user.getTag());
+        assertEquals("139****0015", user.getMobile());
+        assertEquals(CryptoUtil.md5String("pw1515"), users.account(user.getCode()).password);
+    }
+
+    // J16: register with the code the server sent (a wrong code is refused), then log in with that password
+    @Test
+    public void registerWithSentCodeThenLogIn() throws Exception {
+        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.register);
+        RegisterFragment register = fragment(activity, RegisterFragment.class);
+        type(register, R.id.mobile, "13900000016");
+        type(register, R.id.password, "pw1616");
+        type(register, R.id.invite_code, String.valueOf(SEED_CODE));
+        String code = requestCodeWithoutOneTap(register, R.id.do_register, "13900000016", DataProto3.Section.ActionType.register);
+
+        type(register, R.id.verify_code, code.equals("000000") ? "000001" : "000000");
+        click(register, R.id.do_register);
+        waitForToast("验证码错误");
+        assertNull(register.dataProvider.getLoginUser());
+
+        type(register, R.id.verify_code, code);
+        click(register, R.id.do_register);
+        waitFor(activity::isFinishing);
+        assertEquals("注册成功", latestToast());
+        DataProto3.PageInfo user = register.dataProvider.getLoginUser();
+        assertEquals(SEED_CODE, user.getWidth());
+
+        OAuthActivity loginActivity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
+        MobileLoginFragment login = fragment(loginActivity, MobileLoginFragment.class);
+        type(login, R.id.mobile, "13900000016");
+        type(login, R.id.password, "pw1616");
+        click(login, R.id.do_login);
+        waitFor(loginActivity::isFinishing);
+        assertEquals(user.getCode(), login.appConfig.getLoginUser().getCode());
+    }
+
+    // J17: the reset succeeds with the sent code (success and failure reach their own callbacks)
+    @Test
+    public void resetPasswordWithSentCode() throws Exception {
+        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.reset);
+        ResetPwdFragment reset = fragment(activity, ResetPwdFragment.class);
+
+        type(reset, R.id.reset_pwd_mobile, "13900000017");
+        click(reset, R.id.verify_code_btn);
+        waitForToast("该手机号未注册");
+        waitFor(() -> reset.verifyCodeButton.isClickable());
+
+        type(reset, R.id.reset_pwd_mobile, "13800000002");
+        click(reset, R.id.verify_code_btn);
+        String code = waitForCode("13800000002", DataProto3.Section.ActionType.reset);
+        type(reset, R.id.verify_code, code);
+        type(reset, R.id.reset_pwd_password, "newpw17");
+        type(reset, R.id.reset_pwd_new_pwd, "newpw17");
+        click(reset, R.id.do_reset_pwd);
+        waitForToast("密码重置成功");
+        assertEquals(CryptoUtil.md5String("newpw17"), users.account(10002).password);
+    }
+
+    // J18: a signed-in user binds a new phone with the sent code
+    @Test
+    public void bindPhoneForSignedInUser() throws Exception {
+        BindPhoneActivity activity = launchSignedIn(BindPhoneActivity.class, RouteProto.RouteType.bindPhone, "13800000003");
+        BindPhoneFragment bind = fragment(activity, BindPhoneFragment.class);
+        type(bind, R.id.mobile, "13900000018");
+        type(bind, R.id.password, "pw1818");
+        String code = requestCodeWithoutOneTap(bind, R.id.do_bind_phone, "13900000018", DataProto3.Section.ActionType.bindingPhone);
+        type(bind, R.id.verify_code, code);
+        click(bind, R.id.do_bind_phone);
+
+        waitForToast("绑定成功");
+        assertEquals("139****0018", bind.accountManager.getLoginUser().getMobile());
+        assertEquals("13900000018", users.account(10003).mobile);
+    }
+
+    // J19: the old password is checked before the new one is set
+    @Test
+    public void modifyPasswordChecksOldPassword() throws Exception {
+        ChangedPwdActivity activity = launchSignedIn(ChangedPwdActivity.class, RouteProto.RouteType.changePassword, "13800000004");
+        ModifyPwdFragment modify = fragment(activity, ModifyPwdFragment.class);
+        type(modify, R.id.old_pwd, "wrong");
+        type(modify, R.id.new_pwd, "newpw19");
+        type(modify, R.id.re_new_pwd, "newpw19");
+        click(modify, R.id.do_modify_pwd);
+        waitForToast("原密码错误");
+
+        type(modify, R.id.old_pwd, SEED_PASSWORD);
+        click(modify, R.id.do_modify_pwd);
+        waitForToast("密码修改成功");
+        assertEquals(CryptoUtil.md5String("newpw19"), users.account(10004).password);
+    }
+
+    // J20: nickname, sex and birthday go to the server and back into the stored user; WeChat is bound
+    @Test
+    public void userInfoChangesProfileAndBindsWeChat() throws Exception {
+        signInToWeChat("wx-open-20", "微信二十");
+        ProfileActivity activity = launchSignedIn(ProfileActivity.class, RouteProto.RouteType.profile, "13800000005");
+        final UserInfoFragment info = fragment(activity, UserInfoFragment.class);
+
+        click(info, R.id.nickname);
+        View sheet = waitForActionSheet(activity);
+        onMain(() -> ((TextView) sheet.findViewById(R.id.nickname_view)).setText("新昵称"));
+        onMain(() -> sheet.findViewById(R.id.confirm).performClick());
+        waitFor(() -> "新昵称".equals(info.userStore.getLoginUser().getTitle()));
+
+        click(info, R.id.sex);
+        View sexSheet = waitForActionSheet(activity);
+        onMain(() -> sexSheet.findViewById(R.id.female).performClick());
+        waitFor(() -> "女".equals(info.userStore.getLoginUser().getAvatar()));
+
+        click(info, R.id.birth);
+        onMain(() -> {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            ((DatePicker) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0)).updateDate(2000, 5, 15);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        });
+        Calendar birthday = Calendar.getInstance();
+        birthday.clear();
+        birthday.set(2000, 5, 15);
+        int seconds = (int) (birthday.getTimeInMillis() / 1000);
+        waitFor(() -> info.userStore.getLoginUser().getRank() == seconds);
+        assertEquals("新昵称", users.account(10005).nickname);
+        assertEquals("女", users.account(10005).sex);
+
+        click(info, R.id.bind_wechat);
+        waitFor(() -> "微信二十".equals(info.userStore.getLoginUser().getTag()));
+        waitFor(() -> info.weChatView.getText().toString().contains("微信二十"));
+        assertEquals("wx-open-20", users.account(10005).wechatOpenId);
+    }
+
+    // J20: a picked image is cropped and uploaded; the stored user gets the avatar url the server gives
+    @Test
+    public void userInfoCropsAndUploadsAvatar() throws Exception {
+        ProfileActivity activity = launchSignedIn(ProfileActivity.class, RouteProto.RouteType.profile, "13800000005");
+        final UserInfoFragment info = fragment(activity, UserInfoFragment.class);
+        File image = new File(activity.getCacheDir(), "picked.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<Uri> picked = new ArrayList<>();
+        picked.add(Uri.fromFile(image));
+        Intent result = new Intent().putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, picked);
+
+        onMain(() -> info.onActivityResult(25, Activity.RESULT_OK, result));
+        CropFragment crop = waitForFragment(activity, CropFragment.class);
+        // the crop screen loads the image half a second after it shows
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+        onMain(() -> actionItem(crop, 2).performClick());
+
+        waitFor(() -> !info.userStore.getLoginUser().getSubtitle().isEmpty());
+        assertEquals(users.account(10005).avatar, info.userStore.getLoginUser().getSubtitle());
+    }
+
+    // ---- helpers ----
+
+    private static void onMain(Runnable runnable) {
+        InstrumentationRegistry.getInstrumentation().runOnMainSync(runnable);
+    }
+
+    private static <T> T onMainGet(Callable<T> callable) {
+        AtomicReference<T> value = new AtomicReference<>();
+        onMain(() -> {
+            try {
+                value.set(callable.call());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return value.get();
+    }
+
+    // moves Robolectric's clock on in small steps (the main looper runs on its own thread) until the condition holds
+    private static void waitFor(Callable<Boolean> condition) throws InterruptedException {
+        for (int i = 0; !Boolean.TRUE.equals(onMainGet(condition)); i++) {
+            assertTrue("timed out", i < 300);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    private static String latestToast() {
+        return onMainGet(ShadowToast::getTextOfLatestToast);
+    }
+
+    private static void waitForToast(String text) throws InterruptedException {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private <T extends Activity> T launch(Class<T> type, RouteProto.RouteType routeType) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
+                .putExtra("arg_base_route", RouteProto.Route.newBuilder().setType(routeType).build().toByteArray());
+        return onMainGet(() -> Robolectric.buildActivity(type, intent).setup().get());
+    }
+
+    // logs a seeded account in through the log-in screen, then opens the screen
+    private <T extends AppCompatActivity> T launchSignedIn(Class<T> type, RouteProto.RouteType routeType, String mobile) throws Exception {
+        OAuthActivity loginActivity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
+        MobileLoginFragment login = fragment(loginActivity, MobileLoginFragment.class);
+        type(login, R.id.mobile, mobile);
+        type(login, R.id.password, SEED_PASSWORD);
+        click(login, R.id.do_login);
+        waitFor(loginActivity::isFinishing);
+        return launch(type, routeType);
+    }
+
+    private static <F extends Fragment> F fragment(AppCompatActivity activity, Class<F> type) {
+        return onMainGet(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.getView() != null) {
+                    return type.cast(fragment);
+                }
+            }
+            return null;
+        });
+    }
+
+    private static <F extends Fragment> F waitForFragment(AppCompatActivity activity, Class<F> type) throws InterruptedException {
+        waitFor(() -> fragment(activity, type) != null);
+        return fragment(activity, type);
+    }
+
+    private static View waitForActionSheet(AppCompatActivity activity) throws InterruptedException {
+        waitFor(() -> {
+            Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("ActionSheet");
+            return sheet instanceof DialogFragment && sheet.getView() != null;
+        });
+        return onMainGet(() -> activity.getSupportFragmentManager().findFragmentByTag("ActionSheet").getView());
+    }
+
+    private static void type(Fragment fragment, int id, String text) {
+        onMain(() -> ((TextView) fragment.getView().findViewById(id)).setText(text));
+    }
+
+    private static void click(Fragment fragment, int id) {
+        onMain(() -> fragment.getView().findViewById(id).performClick());
+    }
+
+    private static View actionItem(Fragment fragment, int order) {
+        HLActionBar bar = fragment.getView().findViewById(R.id.action_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View child = bar.getChildAt(i);
+            if (child instanceof BadgeTextView && ((BadgeTextView) child).getOrder() == order) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private String waitForCode(String phone, DataProto3.Section.ActionType action) throws InterruptedException {
+        waitFor(() -> users.lastVerifyCode(phone, action) != null);
+        return users.lastVerifyCode(phone, action);
+    }
+
+    // the one-tap token cannot vouch for the phone: the screen shows the code row and asks for an SMS code
+    private String requestCodeWithoutOneTap(Fragment fragment, int submitId, String phone, DataProto3.Section.ActionType action)
+            throws InterruptedException {
+        click(fragment, submitId);
+        waitFor(() -> fragment.getView().findViewById(R.id.layout_captcha).getVisibility() == View.VISIBLE);
+        return waitForCode(phone, action);
+    }
+
+    private static void signInToWeChat(String openId, String name) {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        Map<String, String> account = new HashMap<>();
+        account.put("openid", openId);
+        account.put("name", name);
+        account.put("iconurl", "http://img.example/wx/" + openId + ".png");
+        UMShareAPI.signIn(SHARE_MEDIA.WEIXIN, account);
+    }
+}

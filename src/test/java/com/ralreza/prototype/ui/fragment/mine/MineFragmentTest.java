@@ -1,0 +1,187 @@
+package com.ralreza.prototype.ui.fragment.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.ralreza.prototype.base.HeadlineApp;
+import com.ralreza.prototype.data.proto.RouteProto;
+import com.ralreza.prototype.network.okhttp.OkHttpClient;
+import com.ralreza.prototype.ui.activity.OAuthActivity;
+import com.ralreza.prototype.ui.activity.RouterActivity;
+import com.ralreza.server.ApiServer;
+import com.ralreza.server.RewardPaths;
+import com.ralreza.yueyz.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** J22: the mine tab shows the server's user, income, items and first-cash block. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@Config(application = HeadlineApp.class)
+public class MineFragmentTest {
+
+    // the seeded account and its money (api-seed.properties)
+    private static final int SEED_CODE = 10001;
+
+    // one server for the class: the app's network client reads its address when the app starts
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ApiServer();
+        System.setProperty(OkHttpClient.KEY_BASE_ADDRESS, server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheServersUserAndIncomeAndCopiesTheInviteCode() throws Exception {
+        MineFragment mine = openMine(signedIn());
+        waitFor(() -> "读者小明".equals(text(mine, R.id.nickname)));
+        assertEquals(String.valueOf(SEED_CODE), text(mine, R.id.invite_code));
+        assertEquals(View.GONE, onMain(() -> mine.getView().findViewById(R.id.to_login).getVisibility()).intValue());
+
+        // income row from the mine config: balance in yuan from the server's money, apprentices as they are
+        String balance = String.format("%.2f", RewardPaths.of(server).income(SEED_CODE).money / 100f);
+        waitFor(() -> balance.equals(income(mine, "余额")));
+        assertEquals("2", income(mine, "我的徒弟"));
+
+        onMain(() -> mine.getView().findViewById(R.id.invite_code).performClick());
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(String.valueOf(SEED_CODE), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(mine.getString(R.string.fragment_user_invite_code_copy_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void firstCashTakesTheAmountOnceAndUpdatesTheIncome() throws Exception {
+        MineFragment mine = openMine(signedIn());
+        waitFor(() -> onMain(() -> mine.getView().findViewById(R.id.do_cash) != null
+                && mine.getView().findViewById(R.id.do_cash).isEnabled()));
+        int money = RewardPaths.of(server).income(SEED_CODE).money;
+        int amount = Integer.parseInt(server.getState().seed("mine.firstCash.amount", ""));
+        waitFor(() -> String.format("%.2f", money / 100f).equals(income(mine, "余额")));
+
+        onMain(() -> mine.getView().findViewById(R.id.do_cash).performClick());
+        waitFor(() -> String.format("%.2f", (money - amount) / 100f).equals(income(mine, "余额")));
+        assertEquals("提现成功", onMain(ShadowToast::getTextOfLatestToast));
+        assertEquals(money - amount, RewardPaths.of(server).income(SEED_CODE).money);
+        assertEquals(money - amount, mine.dataProvider.getLoginUser().getViewCount());
+        // the server's progress answer turns the button off: the first cash is taken
+        waitFor(() -> onMain(() -> !mine.getView().findViewById(R.id.do_cash).isEnabled()));
+    }
+
+    @Test
+    public void signedOutShowsTheLoginButtonAndNoFirstCash() throws Exception {
+        MineFragment mine = openMine(RuntimeEnvironment.getApplication());
+        waitFor(() -> onMain(() -> mine.getView().findViewById(R.id.layout_income).getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, onMain(() -> mine.getView().findViewById(R.id.to_login).getVisibility()).intValue());
+        assertEquals(View.GONE, onMain(() -> mine.getView().findViewById(R.id.avatar).getVisibility()).intValue());
+        assertEquals(mine.getString(R.string.default_balance_text), income(mine, "余额"));
+        assertFalse(onMain(() -> mine.getView().findViewById(R.id.do_cash) != null));
+    }
+
+    // logs the seeded account in through the app's login screen
+    private Context signedIn() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OAuthActivity.class).putExtra("arg_base_route",
+                RouteProto.Route.newBuilder().setType(RouteProto.RouteType.mobileLogin).build().toByteArray());
+        AppCompatActivity login = onMain(() -> Robolectric.buildActivity(OAuthActivity.class, intent).setup().get());
+        onMain(() -> {
+            ((TextView) login.findViewById(R.id.mobile)).setText("13800000001");
+            ((TextView) login.findViewById(R.id.password)).setText("123456");
+            return login.findViewById(R.id.do_login).performClick();
+        });
+        waitFor(login::isFinishing);
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private MineFragment openMine(Context context) throws Exception {
+        Intent intent = new Intent(context, RouterActivity.class).putExtra("arg_base_route",
+                RouteProto.Route.newBuilder().setType(RouteProto.RouteType.mine).build().toByteArray());
+        AppCompatActivity activity = onMain(() -> Robolectric.buildActivity(RouterActivity.class, intent).setup().get());
+        waitFor(() -> fragment(activity) != null);
+        return fragment(activity);
+    }
+
+    private static MineFragment fragment(AppCompatActivity activity) throws Exception {
+        return onMain(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof MineFragment && fragment.getView() != null) {
+                    return (MineFragment) fragment;
+                }
+            }
+            return null;
+        });
+    }
+
+    private static String text(Fragment fragment, int id) throws Exception {
+        return onMain(() -> ((TextView) fragment.getView().findViewById(id)).getText().toString());
+    }
+
+    // the value shown under the income title
+    private static String income(MineFragment mine, String title) throws Exception {
+        return onMain(() -> {
+            ViewGroup row = mine.getView().findViewById(R.id.layout_income);
+            for (int i = 0; i < row.getChildCount(); i++) {
+                TextView titleView = row.getChildAt(i).findViewById(R.id.title);
+                if (titleView != null && title.contentEquals(titleView.getText())) {
+                    return ((TextView) row.getChildAt(i).findViewById(R.id.value)).getText().toString();
+                }
+            }
+            return null;
+        });
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; !Boolean.TRUE.equals(onMain(condition)); i++) {
+            assertTrue("timed out", i < 300);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    private static <T> T onMain(Callable<T> call) throws Exception {
+        AtomicReference<T> result = new AtomicReference<>();
+        AtomicReference<Exception> error = new AtomicReference<>();
+        InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
+            try {
+                result.set(call.call());
+            } catch (Exception e) {
+                error.set(e);
+            }
+        });
+        if (error.get() != null) {
+            throw error.get();
+        }
+        return result.get();
+    }
+}
