@@ -17,7 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The article paths of the API server stand-in ({@link ApiServer}): channels, article lists, search,
  * favourites and browse history. Channels and articles are seeded from the {@code article.*} keys of
  * {@code api-seed.properties}; what a user changes (channel order, favourites, history) is kept per user
- * (a signed-in user by its code, a guest by its device guid).
+ * (a signed-in user by its code, a guest by its device guid). An article's share kind ({@code Page.duration}, which the
+ * app asks {@code /share/getInfo2} for) is {@code article.shareKind}.
  * <p>
  * Lists are paged by a cursor the app sends back: the number of items already given, −1 when there are no more.
  */
@@ -86,7 +87,8 @@ final class ArticleHandlers {
                     .setCapacity2(Integer.parseInt(state.seed(prefix + "shareReward", "0")))
                     .setFooter(state.seed(prefix + "author", ""))
                     .setMinLength(Integer.parseInt(state.seed(prefix + "comments", "0")))
-                    .setDivider(true);
+                    .setDivider(true)
+                    .setDuration(Integer.parseInt(state.seed("article.shareKind", "0")));
             for (String image : split(state.seed(prefix + "images", ""), ",")) {
                 builder.addLabels(image);
             }
