@@ -37,8 +37,7 @@ public class BridgeDialogFragment extends AppCompatDialogFragment {
         webView.setWebViewClient(new BridgeWebViewClient(webView));
         webView.setChromeClient(new ProgressChromeClient(webView));
         webView.setTransparent(true);
-        // 调试页所在主机：系统属性 jsbridge.emulator.host（默认本机）
-        webView.loadUrl("http://" + System.getProperty("jsbridge.emulator.host", "127.0.0.1:8888") + "/emulator/index.html");
+        webView.loadUrl("http://" + System.getProperty("jsbridge.emulator.host", "172.16.0.12:8888") + "/emulator/index.html");
     }
 
     @NonNull

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -28,9 +29,6 @@ import okhttp3.ResponseBody;
 public final class UpdateImpl implements IUpdate {
 
     private static final String CHECK_URL = "http://update.example/update/check";
-
-    // 配置了接口基地址时（与应用接口同一设置），请求发往该地址（保留路径和参数）
-    private static final String KEY_BASE_ADDRESS = "headline.api.base";
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -48,15 +46,17 @@ public final class UpdateImpl implements IUpdate {
         HttpUrl.Builder url = HttpUrl.parse(CHECK_URL).newBuilder()
                 .addQueryParameter("uid", String.valueOf(uid))
                 .addQueryParameter("subVer", String.valueOf(subVer));
-        HttpUrl baseAddress = HttpUrl.parse(System.getProperty(KEY_BASE_ADDRESS, ""));
-        if (baseAddress != null) {
-            url.scheme(baseAddress.scheme()).host(baseAddress.host()).port(baseAddress.port());
-        }
         Request request = new Request.Builder()
                 .url(url.build())
                 .post(new ParamsUtils(context).body(keyData, null))
                 .build();
-        OkHttpClient client = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).build();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS);
+        // 配置了接口基地址时（与应用接口同一设置），请求发往该地址
+        Interceptor baseAddress = com.ralreza.prototype.network.okhttp.OkHttpClient.baseAddressInterceptor();
+        if (baseAddress != null) {
+            builder.addInterceptor(baseAddress);
+        }
+        OkHttpClient client = builder.build();
         client.newCall(request).enqueue(new CheckCallback(keyData, silence));
     }
 

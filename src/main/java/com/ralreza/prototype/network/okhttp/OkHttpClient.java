@@ -65,6 +65,24 @@ public class OkHttpClient implements HttpClient {
 
     private boolean anonymous;
 
+    /**
+     * 配置了接口基地址时，所有请求发往该地址（保留路径和参数）；未配置时为 null
+     */
+    public static Interceptor baseAddressInterceptor() {
+        final HttpUrl baseAddress = HttpUrl.parse(System.getProperty(KEY_BASE_ADDRESS, ""));
+        if (baseAddress == null) {
+            return null;
+        }
+        return new Interceptor() {
+            @Override
+            public Response intercept(@NonNull Chain chain) throws IOException {
+                HttpUrl url = chain.request().url().newBuilder().scheme(baseAddress.scheme())
+                        .host(baseAddress.host()).port(baseAddress.port()).build();
+                return chain.proceed(chain.request().newBuilder().url(url).build());
+            }
+        };
+    }
+
     public OkHttpClient(Context context, EventBusHelper eventBusHelper, AppPreferences sharedPreferences, AppDataCache cache, ActionManager manager) {
         this.context = context;
         this.loginListener = eventBusHelper;
@@ -76,17 +94,9 @@ public class OkHttpClient implements HttpClient {
                 .connectTimeout(12, TimeUnit.SECONDS)
                 .readTimeout(16, TimeUnit.SECONDS)
                 .writeTimeout(16, TimeUnit.SECONDS);
-        // 配置了接口基地址时，所有请求发往该地址（保留路径和参数）
-        final HttpUrl baseAddress = HttpUrl.parse(System.getProperty(KEY_BASE_ADDRESS, ""));
+        final Interceptor baseAddress = baseAddressInterceptor();
         if (baseAddress != null) {
-            clientBuilder.addInterceptor(new Interceptor() {
-                @Override
-                public Response intercept(@NonNull Chain chain) throws IOException {
-                    HttpUrl url = chain.request().url().newBuilder().scheme(baseAddress.scheme())
-                            .host(baseAddress.host()).port(baseAddress.port()).build();
-                    return chain.proceed(chain.request().newBuilder().url(url).build());
-                }
-            });
+            clientBuilder.addInterceptor(baseAddress);
         }
         httpClient = clientBuilder.build();
 

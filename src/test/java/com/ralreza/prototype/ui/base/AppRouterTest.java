@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.ralreza.prototype.base.AppRouter;
 import com.ralreza.prototype.base.HeadlineApp;
 import com.ralreza.prototype.data.proto.AdConfigMessage;
@@ -35,14 +33,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
-
 /** J2: a route opens its screen with the route bytes, through the app's AppRouter. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)
-public class AppRouterTest {
+public class AppRouterTest extends AppScreens {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private AppRouter router;
@@ -109,21 +104,5 @@ public class AppRouterTest {
 
     private static RouteProto.Route route(RouteType type, String path) {
         return RouteProto.Route.newBuilder().setType(type).setPath(path).build();
-    }
-
-    private static <T> T onMain(Callable<T> call) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Exception> error = new AtomicReference<>();
-        InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
-            try {
-                result.set(call.call());
-            } catch (Exception e) {
-                error.set(e);
-            }
-        });
-        if (error.get() != null) {
-            throw error.get();
-        }
-        return result.get();
     }
 }

@@ -12,12 +12,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.ralreza.prototype.base.HeadlineApp;
 import com.ralreza.prototype.data.proto.AdConfigMessage;
 import com.ralreza.prototype.data.proto.RouteProto;
-import com.ralreza.prototype.network.okhttp.OkHttpClient;
 import com.ralreza.prototype.ui.activity.HybridActivity;
 import com.ralreza.prototype.ui.activity.MainActivity;
 import com.ralreza.prototype.ui.fragment.MainFragment;
@@ -28,8 +25,6 @@ import com.ralreza.server.StartPaths;
 import com.ralreza.yueyz.R;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,33 +33,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** J1: the launcher shows the splash, then the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)
-public class AppStartTest {
-    private static ApiServer server;
+public class AppStartTest extends AppScreens {
     private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ApiServer();
-        System.setProperty(OkHttpClient.KEY_BASE_ADDRESS, server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void closeApp() throws Exception {
@@ -205,43 +184,5 @@ public class AppStartTest {
             }
             return items;
         });
-    }
-
-    /** Moves Robolectric's clock on (the main looper runs on its own thread) and lets due messages run. */
-    private static void advance(int millis) throws Exception {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
-        Thread.sleep(100);
-        onMain(() -> null);
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !onMain(condition); i++) {
-            advance(100);
-        }
-        assertTrue(onMain(condition));
-    }
-
-    /** Waits without moving the clock (for the server's answer). */
-    private static void waitReal(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !onMain(condition); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(onMain(condition));
-    }
-
-    private static <T> T onMain(Callable<T> call) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Exception> error = new AtomicReference<>();
-        InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
-            try {
-                result.set(call.call());
-            } catch (Exception e) {
-                error.set(e);
-            }
-        });
-        if (error.get() != null) {
-            throw error.get();
-        }
-        return result.get();
     }
 }

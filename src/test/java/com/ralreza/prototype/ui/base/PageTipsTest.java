@@ -10,53 +10,29 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.ralreza.prototype.base.HeadlineApp;
 import com.ralreza.prototype.data.proto.RouteProto;
-import com.ralreza.prototype.network.okhttp.OkHttpClient;
 import com.ralreza.prototype.ui.activity.HybridActivity;
 import com.ralreza.prototype.ui.activity.RouterActivity;
 import com.ralreza.prototype.ui.dialog.PopupDialog;
-import com.ralreza.server.ApiServer;
 import com.ralreza.yueyz.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** J6: a page asks the server for its tips and shows the popup image and the first-cash bar, whose button routes. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HeadlineApp.class)
-public class PageTipsTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ApiServer();
-        System.setProperty(OkHttpClient.KEY_BASE_ADDRESS, server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(OkHttpClient.KEY_BASE_ADDRESS);
-        server.stop();
-    }
+public class PageTipsTest extends AppScreens {
 
     @Test
     public void pageShowsItsTipsAndTheCashButtonRoutes() throws Exception {
@@ -70,7 +46,7 @@ public class PageTipsTest {
                 .setType(RouteProto.RouteType.seting).setPath("home").setModal(true).build();
         final Intent intent = new Intent(context, RouterActivity.class).putExtra("arg_base_route", route.toByteArray());
 
-        final RouterActivity activity = onMain(() -> Robolectric.buildActivity(RouterActivity.class, intent).setup().get());
+        final RouterActivity activity = open(RouterActivity.class, intent);
         final View bar = activity.findViewById(R.id.bottom_bar_layout);
         waitFor(() -> bar.getVisibility() == View.VISIBLE
                 && activity.getSupportFragmentManager().findFragmentByTag("PopupDialog") instanceof PopupDialog);
@@ -83,30 +59,5 @@ public class PageTipsTest {
         assertEquals(HybridActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://h5.example/cash", RouteProto.Route.decodeFrom(next.getByteArrayExtra("arg_base_route")).getPath());
         assertTrue(bar.getVisibility() == View.GONE);
-    }
-
-    /** Moves Robolectric's clock on in small steps (the main looper runs on its own thread) until the condition holds. */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 300 && !onMain(condition); i++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(onMain(condition));
-    }
-
-    private static <T> T onMain(Callable<T> call) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Exception> error = new AtomicReference<>();
-        InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
-            try {
-                result.set(call.call());
-            } catch (Exception e) {
-                error.set(e);
-            }
-        });
-        if (error.get() != null) {
-            throw error.get();
-        }
-        return result.get();
     }
 }

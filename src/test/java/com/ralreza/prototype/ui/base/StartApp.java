@@ -13,17 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.ralreza.prototype.base.HeadlineApp;
 import com.ralreza.prototype.data.proto.RouteProto;
-import com.ralreza.prototype.network.okhttp.OkHttpClient;
 import com.ralreza.prototype.ui.fragment.MainFragment;
 import com.ralreza.prototype.ui.widget.HLTabItem;
-import com.ralreza.server.ApiServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +31,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The start command (README): starts the API server stand-in, launches the launcher activity of the manifest
@@ -51,19 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HeadlineApp.class)
-public class StartApp {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ApiServer();
-        System.setProperty(OkHttpClient.KEY_BASE_ADDRESS, server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class StartApp extends AppScreens {
 
     @Test
     public void start() throws Exception {
@@ -125,7 +105,7 @@ public class StartApp {
 
     private static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return onMain(() -> Robolectric.buildActivity(activity, intent).setup().get());
+        return open(activity, intent);
     }
 
     /** Visible views with their ids and texts, one a line. */
@@ -151,29 +131,5 @@ public class StartApp {
                 print(group.getChildAt(i), indent + "  ", out);
             }
         }
-    }
-
-    /** Moves Robolectric's clock on in small steps (the main looper runs on its own thread) until the condition holds. */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 300 && !onMain(condition); i++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    private static <T> T onMain(Callable<T> call) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Exception> error = new AtomicReference<>();
-        InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
-            try {
-                result.set(call.call());
-            } catch (Exception e) {
-                error.set(e);
-            }
-        });
-        if (error.get() != null) {
-            throw error.get();
-        }
-        return result.get();
     }
 }

@@ -2,7 +2,6 @@ package com.ralreza.prototype.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,31 +21,24 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.ralreza.library.widget.BadgeTextView;
-import com.ralreza.library.widget.HLActionBar;
 import com.ralreza.prototype.base.HeadlineApp;
 import com.ralreza.prototype.data.proto.DataProto3;
 import com.ralreza.prototype.data.proto.RouteProto;
-import com.ralreza.prototype.network.okhttp.OkHttpClient;
 import com.ralreza.prototype.ui.activity.BindPhoneActivity;
 import com.ralreza.prototype.ui.activity.ChangedPwdActivity;
 import com.ralreza.prototype.ui.activity.OAuthActivity;
 import com.ralreza.prototype.ui.activity.ProfileActivity;
+import com.ralreza.prototype.ui.base.AppScreens;
 import com.ralreza.library.util.CryptoUtil;
-import com.ralreza.server.ApiServer;
 import com.ralreza.server.UserHandlers;
 import com.ralreza.yueyz.R;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.zhihu.matisse.Matisse;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -63,8 +55,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The account screens (jobs J14–J20) as the app joins them: the real activities, fragments, presenters and
@@ -74,32 +64,20 @@ import java.util.concurrent.atomic.AtomicReference;
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HeadlineApp.class)
-public class AccountScreensTest {
+public class AccountScreensTest extends AppScreens {
 
     // seeded accounts (api-seed.properties): 10001 is only read; each test that changes an account has its own (10002-10005)
-    private static final int SEED_CODE = 10001;
-    private static final String SEED_MOBILE = "13800000001";
-    private static final String SEED_PASSWORD = "123456";
-
-    private static ApiServer server;
     private static UserHandlers users;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ApiServer();
-        System.setProperty(OkHttpClient.KEY_BASE_ADDRESS, server.start());
+    public static void findUsers() {
         users = UserHandlers.of(server);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     // J14 (and the empty-field case): phone + password log in; a wrong password is refused
     @Test
     public void mobileLoginLogsInWithPhoneAndPassword() throws Exception {
-        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
+        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.mobileLogin));
         MobileLoginFragment login = fragment(activity, MobileLoginFragment.class);
 
         click(login, R.id.do_login);
@@ -122,7 +100,7 @@ public class AccountScreensTest {
     @Test
     public void weChatLoginBindsPhoneAndLogsIn() throws Exception {
         signInToWeChat("wx-open-1", "微信小明");
-        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.login);
+        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.login));
         OAuthFragment entry = fragment(activity, OAuthFragment.class);
 
         click(entry, R.id.we_chat);
@@ -143,7 +121,7 @@ public class AccountScreensTest {
     // J16: register with the code the server sent (a wrong code is refused), then log in with that password
     @Test
     public void registerWithSentCodeThenLogIn() throws Exception {
-        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.register);
+        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.register));
         RegisterFragment register = fragment(activity, RegisterFragment.class);
         type(register, R.id.mobile, "13900000016");
         type(register, R.id.password, "pw1616");
@@ -162,7 +140,7 @@ public class AccountScreensTest {
         DataProto3.PageInfo user = register.dataProvider.getLoginUser();
         assertEquals(SEED_CODE, user.getWidth());
 
-        OAuthActivity loginActivity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
+        OAuthActivity loginActivity = open(OAuthActivity.class, route(RouteProto.RouteType.mobileLogin));
         MobileLoginFragment login = fragment(loginActivity, MobileLoginFragment.class);
         type(login, R.id.mobile, "13900000016");
         type(login, R.id.password, "pw1616");
@@ -174,7 +152,7 @@ public class AccountScreensTest {
     // J17: the reset succeeds with the sent code (success and failure reach their own callbacks)
     @Test
     public void resetPasswordWithSentCode() throws Exception {
-        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.reset);
+        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.reset));
         ResetPwdFragment reset = fragment(activity, ResetPwdFragment.class);
 
         type(reset, R.id.reset_pwd_mobile, "13900000017");
@@ -283,7 +261,7 @@ public class AccountScreensTest {
         CropFragment crop = waitForFragment(activity, CropFragment.class);
         // the crop screen loads the image half a second after it shows
         ShadowSystemClock.advanceBy(Duration.ofMillis(600));
-        onMain(() -> actionItem(crop, 2).performClick());
+        onMain(() -> actionItem(crop.getView(), 2).performClick());
 
         waitFor(() -> !info.userStore.getLoginUser().getSubtitle().isEmpty());
         assertEquals(users.account(10005).avatar, info.userStore.getLoginUser().getSubtitle());
@@ -291,107 +269,44 @@ public class AccountScreensTest {
 
     // ---- helpers ----
 
-    private static void onMain(Runnable runnable) {
-        InstrumentationRegistry.getInstrumentation().runOnMainSync(runnable);
+    // logs a seeded account in through the log-in screen, then opens the screen
+    private static <T extends Activity> T launchSignedIn(Class<T> type, RouteProto.RouteType routeType, String mobile) throws Exception {
+        signIn(mobile);
+        return open(type, route(routeType));
     }
 
-    private static <T> T onMainGet(Callable<T> callable) {
-        AtomicReference<T> value = new AtomicReference<>();
-        onMain(() -> {
-            try {
-                value.set(callable.call());
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        return value.get();
+    private static String latestToast() throws Exception {
+        return onMain(ShadowToast::getTextOfLatestToast);
     }
 
-    // moves Robolectric's clock on in small steps (the main looper runs on its own thread) until the condition holds
-    private static void waitFor(Callable<Boolean> condition) throws InterruptedException {
-        for (int i = 0; !Boolean.TRUE.equals(onMainGet(condition)); i++) {
-            assertTrue("timed out", i < 300);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    private static String latestToast() {
-        return onMainGet(ShadowToast::getTextOfLatestToast);
-    }
-
-    private static void waitForToast(String text) throws InterruptedException {
+    private static void waitForToast(String text) throws Exception {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private <T extends Activity> T launch(Class<T> type, RouteProto.RouteType routeType) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
-                .putExtra("arg_base_route", RouteProto.Route.newBuilder().setType(routeType).build().toByteArray());
-        return onMainGet(() -> Robolectric.buildActivity(type, intent).setup().get());
+    private static <F extends Fragment> F waitForFragment(AppCompatActivity activity, Class<F> type) throws Exception {
+        return waitFor(() -> fragment(activity, type));
     }
 
-    // logs a seeded account in through the log-in screen, then opens the screen
-    private <T extends AppCompatActivity> T launchSignedIn(Class<T> type, RouteProto.RouteType routeType, String mobile) throws Exception {
-        OAuthActivity loginActivity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
-        MobileLoginFragment login = fragment(loginActivity, MobileLoginFragment.class);
-        type(login, R.id.mobile, mobile);
-        type(login, R.id.password, SEED_PASSWORD);
-        click(login, R.id.do_login);
-        waitFor(loginActivity::isFinishing);
-        return launch(type, routeType);
-    }
-
-    private static <F extends Fragment> F fragment(AppCompatActivity activity, Class<F> type) {
-        return onMainGet(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(fragment) && fragment.getView() != null) {
-                    return type.cast(fragment);
-                }
-            }
-            return null;
-        });
-    }
-
-    private static <F extends Fragment> F waitForFragment(AppCompatActivity activity, Class<F> type) throws InterruptedException {
-        waitFor(() -> fragment(activity, type) != null);
-        return fragment(activity, type);
-    }
-
-    private static View waitForActionSheet(AppCompatActivity activity) throws InterruptedException {
+    private static View waitForActionSheet(AppCompatActivity activity) throws Exception {
         waitFor(() -> {
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("ActionSheet");
             return sheet instanceof DialogFragment && sheet.getView() != null;
         });
-        return onMainGet(() -> activity.getSupportFragmentManager().findFragmentByTag("ActionSheet").getView());
+        return onMain(() -> activity.getSupportFragmentManager().findFragmentByTag("ActionSheet").getView());
     }
 
     private static void type(Fragment fragment, int id, String text) {
         onMain(() -> ((TextView) fragment.getView().findViewById(id)).setText(text));
     }
 
-    private static void click(Fragment fragment, int id) {
-        onMain(() -> fragment.getView().findViewById(id).performClick());
-    }
-
-    private static View actionItem(Fragment fragment, int order) {
-        HLActionBar bar = fragment.getView().findViewById(R.id.action_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            View child = bar.getChildAt(i);
-            if (child instanceof BadgeTextView && ((BadgeTextView) child).getOrder() == order) {
-                return child;
-            }
-        }
-        return null;
-    }
-
-    private String waitForCode(String phone, DataProto3.Section.ActionType action) throws InterruptedException {
+    private String waitForCode(String phone, DataProto3.Section.ActionType action) throws Exception {
         waitFor(() -> users.lastVerifyCode(phone, action) != null);
         return users.lastVerifyCode(phone, action);
     }
 
     // the one-tap token cannot vouch for the phone: the screen shows the code row and asks for an SMS code
     private String requestCodeWithoutOneTap(Fragment fragment, int submitId, String phone, DataProto3.Section.ActionType action)
-            throws InterruptedException {
+            throws Exception {
         click(fragment, submitId);
         waitFor(() -> fragment.getView().findViewById(R.id.layout_captcha).getVisibility() == View.VISIBLE);
         return waitForCode(phone, action);

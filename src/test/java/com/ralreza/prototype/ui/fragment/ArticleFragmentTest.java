@@ -98,7 +98,7 @@ public class ArticleFragmentTest extends ArticleScreens {
         });
         List<String> titles = waitFor(new Callable<List<String>>() {
             @Override
-            public List<String> call() {
+            public List<String> call() throws Exception {
                 ArticleListFragment list = fragment(fragment.getActivity(), ArticleListFragment.class);
                 List<String> titles = list == null ? null : texts(list.articlesListView);
                 return titles != null && titles.contains("公园花展开幕") ? titles : null;

@@ -42,7 +42,7 @@ public class ArticleListFragmentTest extends ArticleScreens {
         final ArticleFragment articles = fragment(activity, ArticleFragment.class);
         return waitFor(new Callable<ArticleListFragment>() {
             @Override
-            public ArticleListFragment call() {
+            public ArticleListFragment call() throws Exception {
                 if (articles.viewPager.getAdapter().getCount() <= tab) {
                     return null;
                 }

@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
 @Config(application = HeadlineApp.class)
 public class HistoryBrowseFragmentTest extends ArticleScreens {
 
-    private static HistoryBrowseFragment openHistory() {
+    private static HistoryBrowseFragment openHistory() throws Exception {
         return fragment(open(HistoryBrowserActivity.class, route(RouteProto.RouteType.histroy)), HistoryBrowseFragment.class);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import com.ralreza.prototype.base.HeadlineApp;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.ToolbarProto;
+import com.ralreza.prototype.ui.activity.ArticleDetailActivity;
 import com.ralreza.prototype.ui.activity.HistoryBrowserActivity;
 import com.ralreza.yueyz.R;
 
@@ -63,12 +64,11 @@ public class MyFavoriteFragmentTest extends ArticleScreens {
         final MyFavoriteFragment favorites = openFavorites();
         assertEquals(List.of(), waitFor(shown(favorites, 0)));
 
-        onMain(new Runnable() {
-            @Override
-            public void run() {
-                favorites.favoritePresenter.setFavorite(ToolbarProto.Page.newBuilder().setId(7).build(), true);
-            }
-        });
+        // collected as the app does it: the star on the article's detail page
+        ToolbarProto.Page article = ToolbarProto.Page.newBuilder().setId(7).build();
+        ArticleDetailActivity detail = open(ArticleDetailActivity.class, RouteProto.Route.newBuilder()
+                .setType(RouteProto.RouteType.articleDetail).setPayload(article.toByteString()).build());
+        onMain(() -> actionItem(detail.getWindow().getDecorView(), 1).performClick());
         // pulled to refresh (again, until the collect has reached the server), the list shows it
         assertEquals(List.of(7), waitFor(new Callable<List<Integer>>() {
             @Override

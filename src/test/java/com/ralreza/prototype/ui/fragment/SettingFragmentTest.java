@@ -12,22 +12,17 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.FileProvider;
-import android.support.v7.app.AppCompatActivity;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.ralreza.library.util.CryptoUtil;
 import com.ralreza.prototype.base.HeadlineApp;
 import com.ralreza.prototype.data.proto.RouteProto;
-import com.ralreza.prototype.network.okhttp.OkHttpClient;
-import com.ralreza.prototype.ui.activity.OAuthActivity;
 import com.ralreza.prototype.ui.activity.RouterActivity;
 import com.ralreza.prototype.util.Constants;
-import com.ralreza.server.ApiServer;
+import com.ralreza.prototype.ui.base.AppScreens;
 import com.ralreza.server.UpdatePaths;
 import com.ralreza.update.UpdateDialog;
 import com.ralreza.update.proto.UpdateProto;
@@ -35,8 +30,6 @@ import com.ralreza.yueyz.R;
 import com.tencent.android.tpush.XGPushConfig;
 import com.tencent.android.tpush.XGPushManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,38 +39,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** J21 settings, J7 font size, J30 push switch and J29 app update, through the settings screen of the app. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)
-public class SettingFragmentTest {
+public class SettingFragmentTest extends AppScreens {
 
     private static ActivityController<RouterActivity> controller;
-
-    // one server for the class: the app's network client reads its address when the app starts
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ApiServer();
-        System.setProperty(OkHttpClient.KEY_BASE_ADDRESS, server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     // J21: the cache size is shown, and clearing empties the cache folder
     @Test
@@ -101,7 +76,7 @@ public class SettingFragmentTest {
     // J21: log out clears the login and closes the screen
     @Test
     public void logoutClearsTheLogin() throws Exception {
-        signIn();
+        signIn(SEED_MOBILE);
         SettingFragment setting = openSetting();
         assertNotNull(setting.accountManager.getLoginUser());
         assertEquals(View.VISIBLE, onMain(() -> setting.getView().findViewById(R.id.logout).getVisibility()).intValue());
@@ -126,8 +101,8 @@ public class SettingFragmentTest {
         assertEquals(3, setting.settings.getFontSize());
 
         // the settings screen is made again by the activity's recreation, in the new font size
-        waitFor(() -> fragment(controller.get()) != null && fragment(controller.get()) != setting);
-        SettingFragment again = fragment(controller.get());
+        waitFor(() -> fragment(controller.get(), SettingFragment.class) != null && fragment(controller.get(), SettingFragment.class) != setting);
+        SettingFragment again = fragment(controller.get(), SettingFragment.class);
         assertEquals(Constants.scaleFactors[3], onMain(() -> again.getResources().getConfiguration().fontScale), 0.001f);
         assertEquals(again.getString(R.string.fragment_setting_text_size_big), text(again, R.id.font_size_value));
     }
@@ -135,7 +110,7 @@ public class SettingFragmentTest {
     // J30: the push switch binds the signed-in account on XG and unregisters when turned off
     @Test
     public void pushSwitchBindsAndUnregistersTheAccount() throws Exception {
-        signIn();
+        signIn(SEED_MOBILE);
         SettingFragment setting = openSetting();
         CompoundButton notice = setting.getView().findViewById(R.id.notice);
         assertTrue(onMain(notice::isChecked));
@@ -195,45 +170,11 @@ public class SettingFragmentTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    // logs the seeded account in through the app's login screen
-    private static void signIn() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OAuthActivity.class).putExtra("arg_base_route",
-                RouteProto.Route.newBuilder().setType(RouteProto.RouteType.mobileLogin).build().toByteArray());
-        AppCompatActivity login = onMain(() -> Robolectric.buildActivity(OAuthActivity.class, intent).setup().get());
-        onMain(() -> {
-            ((TextView) login.findViewById(R.id.mobile)).setText("13800000001");
-            ((TextView) login.findViewById(R.id.password)).setText("123456");
-            return login.findViewById(R.id.do_login).performClick();
-        });
-        waitFor(login::isFinishing);
-    }
-
     private static SettingFragment openSetting() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterActivity.class).putExtra("arg_base_route",
-                RouteProto.Route.newBuilder().setType(RouteProto.RouteType.seting).build().toByteArray());
+                route(RouteProto.RouteType.seting).toByteArray());
         controller = onMain(() -> Robolectric.buildActivity(RouterActivity.class, intent).setup());
-        waitFor(() -> fragment(controller.get()) != null);
-        return fragment(controller.get());
-    }
-
-    private static SettingFragment fragment(AppCompatActivity activity) throws Exception {
-        return onMain(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof SettingFragment && fragment.getView() != null) {
-                    return (SettingFragment) fragment;
-                }
-            }
-            return null;
-        });
-    }
-
-    private static Intent waitForStartedActivity() throws Exception {
-        AtomicReference<Intent> started = new AtomicReference<>();
-        waitFor(() -> {
-            started.set(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            return started.get() != null;
-        });
-        return started.get();
+        return waitFor(() -> fragment(controller.get(), SettingFragment.class));
     }
 
     private static long size(File folder) {
@@ -247,39 +188,7 @@ public class SettingFragmentTest {
         return size;
     }
 
-    private static void click(Fragment fragment, int id) throws Exception {
-        onMain(() -> fragment.getView().findViewById(id).performClick());
-    }
-
-    private static String text(Fragment fragment, int id) throws Exception {
-        return onMain(() -> ((TextView) fragment.getView().findViewById(id)).getText().toString());
-    }
-
     private static String text(Dialog dialog, int id) throws Exception {
         return onMain(() -> ((TextView) dialog.findViewById(id)).getText().toString());
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; !Boolean.TRUE.equals(onMain(condition)); i++) {
-            assertTrue("timed out", i < 300);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    private static <T> T onMain(Callable<T> call) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Exception> error = new AtomicReference<>();
-        InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
-            try {
-                result.set(call.call());
-            } catch (Exception e) {
-                error.set(e);
-            }
-        });
-        if (error.get() != null) {
-            throw error.get();
-        }
-        return result.get();
     }
 }

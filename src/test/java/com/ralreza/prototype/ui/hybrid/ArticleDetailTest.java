@@ -46,13 +46,13 @@ public class ArticleDetailTest extends HybridScreens {
         String shareText = activity.getString(R.string.fragment_article_detail_button_bar_format1,
                 Integer.parseInt(server.getState().seed("article.1.shareReward", "")) / 100F);
         TextView gold = activity.findViewById(R.id.gold);
-        waitFor(() -> shareText.contentEquals(gold.getText()));
+        waitReal(() -> shareText.contentEquals(gold.getText()));
 
         ApiProto.Request lastRead = server.getState().lastRequest("/article/read");
         advance(readSeconds * 1000 - 500);
         assertSame(lastRead, server.getState().lastRequest("/article/read"));
         advance(600);
-        waitFor(() -> activity.findViewById(R.id.num) != null && activity.findViewById(R.id.num).isShown());
+        waitReal(() -> activity.findViewById(R.id.num) != null && activity.findViewById(R.id.num).isShown());
         assertEquals(server.getState().seed("article.1.gold", ""), ((TextView) activity.findViewById(R.id.num)).getText().toString());
         assertEquals(activity.getString(R.string.fragment_article_login_header_unit_gold),
                 ((TextView) activity.findViewById(R.id.unit)).getText().toString());
@@ -63,7 +63,7 @@ public class ArticleDetailTest extends HybridScreens {
         ArticleDetailFragmentX fragment = openArticle(3, 0);
 
         advance(10100);
-        waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag(PopupDialog.class.getSimpleName()) != null);
+        waitReal(() -> fragment.getChildFragmentManager().findFragmentByTag(PopupDialog.class.getSimpleName()) != null);
         assertFalse(onMain(() -> fragment.getActivity().findViewById(R.id.num).isShown()));
     }
 

@@ -2,66 +2,35 @@ package com.ralreza.prototype.ui.fragment.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.ralreza.prototype.base.HeadlineApp;
 import com.ralreza.prototype.data.proto.RouteProto;
-import com.ralreza.prototype.network.okhttp.OkHttpClient;
-import com.ralreza.prototype.ui.activity.OAuthActivity;
 import com.ralreza.prototype.ui.activity.RouterActivity;
-import com.ralreza.server.ApiServer;
+import com.ralreza.prototype.ui.base.AppScreens;
 import com.ralreza.server.RewardPaths;
 import com.ralreza.yueyz.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** J22: the mine tab shows the server's user, income, items and first-cash block. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)
-public class MineFragmentTest {
-
-    // the seeded account and its money (api-seed.properties)
-    private static final int SEED_CODE = 10001;
-
-    // one server for the class: the app's network client reads its address when the app starts
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ApiServer();
-        System.setProperty(OkHttpClient.KEY_BASE_ADDRESS, server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class MineFragmentTest extends AppScreens {
 
     @Test
     public void showsTheServersUserAndIncomeAndCopiesTheInviteCode() throws Exception {
@@ -112,39 +81,14 @@ public class MineFragmentTest {
 
     // logs the seeded account in through the app's login screen
     private Context signedIn() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OAuthActivity.class).putExtra("arg_base_route",
-                RouteProto.Route.newBuilder().setType(RouteProto.RouteType.mobileLogin).build().toByteArray());
-        AppCompatActivity login = onMain(() -> Robolectric.buildActivity(OAuthActivity.class, intent).setup().get());
-        onMain(() -> {
-            ((TextView) login.findViewById(R.id.mobile)).setText("13800000001");
-            ((TextView) login.findViewById(R.id.password)).setText("123456");
-            return login.findViewById(R.id.do_login).performClick();
-        });
-        waitFor(login::isFinishing);
+        signIn(SEED_MOBILE);
         return RuntimeEnvironment.getApplication();
     }
 
     private MineFragment openMine(Context context) throws Exception {
-        Intent intent = new Intent(context, RouterActivity.class).putExtra("arg_base_route",
-                RouteProto.Route.newBuilder().setType(RouteProto.RouteType.mine).build().toByteArray());
-        AppCompatActivity activity = onMain(() -> Robolectric.buildActivity(RouterActivity.class, intent).setup().get());
-        waitFor(() -> fragment(activity) != null);
-        return fragment(activity);
-    }
-
-    private static MineFragment fragment(AppCompatActivity activity) throws Exception {
-        return onMain(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof MineFragment && fragment.getView() != null) {
-                    return (MineFragment) fragment;
-                }
-            }
-            return null;
-        });
-    }
-
-    private static String text(Fragment fragment, int id) throws Exception {
-        return onMain(() -> ((TextView) fragment.getView().findViewById(id)).getText().toString());
+        Intent intent = new Intent(context, RouterActivity.class).putExtra("arg_base_route", route(RouteProto.RouteType.mine).toByteArray());
+        AppCompatActivity activity = open(RouterActivity.class, intent);
+        return waitFor(() -> fragment(activity, MineFragment.class));
     }
 
     // the value shown under the income title
@@ -159,29 +103,5 @@ public class MineFragmentTest {
             }
             return null;
         });
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; !Boolean.TRUE.equals(onMain(condition)); i++) {
-            assertTrue("timed out", i < 300);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    private static <T> T onMain(Callable<T> call) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Exception> error = new AtomicReference<>();
-        InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
-            try {
-                result.set(call.call());
-            } catch (Exception e) {
-                error.set(e);
-            }
-        });
-        if (error.get() != null) {
-            throw error.get();
-        }
-        return result.get();
     }
 }

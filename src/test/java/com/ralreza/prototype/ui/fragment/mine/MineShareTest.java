@@ -1,7 +1,6 @@
 package com.ralreza.prototype.ui.fragment.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,8 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.ralreza.library.util.CryptoUtil;
 import com.ralreza.prototype.base.HeadlineApp;
@@ -27,15 +24,11 @@ import com.ralreza.prototype.data.proto.AdConfigMessage;
 import com.ralreza.prototype.data.proto.DataProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.ShareProto;
-import com.ralreza.prototype.network.okhttp.OkHttpClient;
-import com.ralreza.prototype.ui.activity.OAuthActivity;
 import com.ralreza.prototype.ui.activity.RouterActivity;
 import com.ralreza.prototype.util.ShareHelper;
-import com.ralreza.server.ApiServer;
+import com.ralreza.prototype.ui.base.AppScreens;
 import com.ralreza.yueyz.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,36 +36,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** J28: sharing from the mine tab (share bar, share by intent, copy link) and the download of a missing share app. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)
-public class MineShareTest {
-
-    // one server for the class: the app's network client reads its address when the app starts
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ApiServer();
-        System.setProperty(OkHttpClient.KEY_BASE_ADDRESS, server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class MineShareTest extends AppScreens {
 
     @Test
     public void inviteStepOpensTheShareBarAndSharesTheServersItemByIntent() throws Exception {
@@ -190,64 +166,9 @@ public class MineShareTest {
 
     private static MineFragment openMine(boolean signedIn) throws Exception {
         if (signedIn) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), OAuthActivity.class).putExtra("arg_base_route",
-                    RouteProto.Route.newBuilder().setType(RouteProto.RouteType.mobileLogin).build().toByteArray());
-            AppCompatActivity login = onMain(() -> Robolectric.buildActivity(OAuthActivity.class, intent).setup().get());
-            onMain(() -> {
-                ((TextView) login.findViewById(R.id.mobile)).setText("13800000001");
-                ((TextView) login.findViewById(R.id.password)).setText("123456");
-                return login.findViewById(R.id.do_login).performClick();
-            });
-            waitFor(login::isFinishing);
+            signIn(SEED_MOBILE);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterActivity.class).putExtra("arg_base_route",
-                RouteProto.Route.newBuilder().setType(RouteProto.RouteType.mine).build().toByteArray());
-        AppCompatActivity activity = onMain(() -> Robolectric.buildActivity(RouterActivity.class, intent).setup().get());
-        waitFor(() -> fragment(activity) != null);
-        return fragment(activity);
-    }
-
-    private static MineFragment fragment(AppCompatActivity activity) throws Exception {
-        return onMain(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof MineFragment && fragment.getView() != null) {
-                    return (MineFragment) fragment;
-                }
-            }
-            return null;
-        });
-    }
-
-    private static Intent waitForStartedActivity() throws Exception {
-        AtomicReference<Intent> started = new AtomicReference<>();
-        waitFor(() -> {
-            started.set(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            return started.get() != null;
-        });
-        return started.get();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; !Boolean.TRUE.equals(onMain(condition)); i++) {
-            assertTrue("timed out", i < 300);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    private static <T> T onMain(Callable<T> call) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Exception> error = new AtomicReference<>();
-        InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
-            try {
-                result.set(call.call());
-            } catch (Exception e) {
-                error.set(e);
-            }
-        });
-        if (error.get() != null) {
-            throw error.get();
-        }
-        return result.get();
+        AppCompatActivity activity = open(RouterActivity.class, route(RouteProto.RouteType.mine));
+        return waitFor(() -> fragment(activity, MineFragment.class));
     }
 }
