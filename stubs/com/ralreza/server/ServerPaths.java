@@ -16,6 +16,7 @@ final class ServerPaths {
         MinePaths.register(server);
         UpdatePaths.register(server);
         RewardPaths.register(server);
+        AwardPaths.register(server);
         ActionPaths.register(server);
     }
 }
