@@ -38,6 +38,7 @@ import com.ralreza.prototype.readtask.ReadTaskActivity;
 import com.ralreza.prototype.readtask.ReadTaskContact;
 import com.ralreza.prototype.readtask.ReadTaskFragment;
 import com.ralreza.prototype.readtask.ReadTaskFragment_MembersInjector;
+import com.ralreza.prototype.request.AwardApi;
 import com.ralreza.prototype.ui.activity.ArticleDetailActivity;
 import com.ralreza.prototype.ui.activity.ArticleSearchActivity;
 import com.ralreza.prototype.ui.activity.BindPhoneActivity;
@@ -46,6 +47,7 @@ import com.ralreza.prototype.ui.activity.HistoryBrowserActivity;
 import com.ralreza.prototype.ui.activity.HybridActivity;
 import com.ralreza.prototype.ui.activity.MainActivity;
 import com.ralreza.prototype.ui.activity.MorningAwardActivity;
+import com.ralreza.prototype.ui.activity.MorningAwardActivity_MembersInjector;
 import com.ralreza.prototype.ui.activity.OAuthActivity;
 import com.ralreza.prototype.ui.activity.ProfileActivity;
 import com.ralreza.prototype.ui.activity.ProfileActivityMembersInjector;
@@ -300,6 +302,8 @@ public final class AppComponentImpl implements HeadlineAppComponent {
   private Provider<ReadTaskContact.Presenter> provideReadTaskPresenterProvider;
 
   private Provider<ReadDetailContact.Presenter> provideReadDetailPresenterProvider;
+
+  private Provider<AwardApi> provideAwardApiProvider;
 
   private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>>
       mapOfClassOfAndProviderOfFactoryOfFragmentProvider;
@@ -711,6 +715,7 @@ public final class AppComponentImpl implements HeadlineAppComponent {
     this.provideHongBaoGroupPresenterProvider = (Provider) HongbaoGroupsPresenterFactory.create(builder.appModule, provideConnectionHttpClientProvider, provideDefaultPresenterProvider);
     this.provideReadTaskPresenterProvider = (Provider) ReadTaskFactory.create(builder.appModule, provideConnectionHttpClientProvider, provideDefaultPresenterProvider);
     this.provideReadDetailPresenterProvider = (Provider) ReadDetailPresenterFactory.create(builder.appModule, provideConnectionHttpClientProvider, provideDefaultPresenterProvider);
+    this.provideAwardApiProvider = AwardApiFactory.create(builder.appModule, provideConnectionHttpClientProvider, provideLocalCacheProvider);
     this.mapOfClassOfAndProviderOfFactoryOfFragmentProvider =
         MapProviderFactory
             .<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(28)
@@ -2097,6 +2102,8 @@ public final class AppComponentImpl implements HeadlineAppComponent {
           instance, dispatchingAndroidInjectorOfFragmentProvider.get());
       BaseActivity_MembersInjector.injectActivityConfig(instance, provideActionManagerProvider.get());
       BaseActivity_MembersInjector.injectActivityTracker(instance, provideHttpClientProvider.get());
+      MorningAwardActivity_MembersInjector.injectAwardApi(instance, provideAwardApiProvider.get());
+      MorningAwardActivity_MembersInjector.injectEventBus(instance, provideEventBusProvider.get());
       return instance;
     }
   }

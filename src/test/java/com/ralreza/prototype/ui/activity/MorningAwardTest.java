@@ -1,0 +1,54 @@
+package com.ralreza.prototype.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.support.v4.app.DialogFragment;
+import android.view.View;
+
+import com.ralreza.prototype.base.HeadlineApp;
+import com.ralreza.prototype.data.proto.RouteProto;
+import com.ralreza.prototype.hongbaogroups.HongBaoGroupActivity;
+import com.ralreza.prototype.hongbaogroups.HongBaoGroupFragment;
+import com.ralreza.prototype.ui.base.RewardScreens;
+import com.ralreza.server.RewardPaths;
+import com.ralreza.yueyz.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** J2, route bigAward: a multiple chosen in the morning check-in menu is staked and shown; a second check-in a day is refused. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@Config(application = HeadlineApp.class)
+public class MorningAwardTest extends RewardScreens {
+
+    @Test
+    public void aChosenMultipleIsStakedOnceADay() throws Exception {
+        HongBaoGroupFragment from = fragment(open(HongBaoGroupActivity.class, route(RouteProto.RouteType.hongBaoList)), HongBaoGroupFragment.class);
+        login(from);
+        MorningAwardActivity activity = open(MorningAwardActivity.class, routed(from, route(RouteProto.RouteType.bigAward)));
+        View screen = activity.getWindow().getDecorView();
+        waitFor(() -> withText(screen, "今日还未打卡"));
+        int money = RewardPaths.of(server).income(SEED_CODE).money;
+
+        onMain(() -> activity.findViewById(R.id.cast).performClick());
+        View menu = waitFor(() -> ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ActionSheet")).getView());
+        onMain(() -> menu.findViewById(R.id.multiple_add).performClick() && menu.findViewById(R.id.multiple_add).performClick());
+        waitFor(() -> withText(menu, "3.00"));
+        onMain(() -> menu.findViewById(R.id.apply).performClick());
+        waitFor(() -> withText(screen, "今日已打卡：3倍，投入3.00元"));
+        assertEquals(money - 300, RewardPaths.of(server).income(SEED_CODE).money);
+        onMain(() -> {
+            assertFalse(activity.findViewById(R.id.cast).isEnabled());
+            activity.onMultipleChosen(1);
+            return null;
+        });
+        waitFor(() -> "今天已经打过卡了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(money - 300, RewardPaths.of(server).income(SEED_CODE).money);
+    }
+}
