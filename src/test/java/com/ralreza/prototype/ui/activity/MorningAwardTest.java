@@ -21,7 +21,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2, route bigAward: a multiple chosen in the morning check-in menu is staked and shown; a second check-in a day is refused. */
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** J2, route bigAward: a multiple chosen in the morning check-in menu is staked and shown; a second check-in a day is refused; the records list it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)
@@ -37,7 +41,8 @@ public class MorningAwardTest extends RewardScreens {
         int money = RewardPaths.of(server).income(SEED_CODE).money;
 
         onMain(() -> activity.findViewById(R.id.cast).performClick());
-        View menu = waitFor(() -> ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ActionSheet")).getView());
+        DialogFragment sheet = waitFor(() -> (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ActionSheet"));
+        View menu = waitFor(sheet::getView);
         onMain(() -> menu.findViewById(R.id.multiple_add).performClick() && menu.findViewById(R.id.multiple_add).performClick());
         waitFor(() -> withText(menu, "3.00"));
         onMain(() -> menu.findViewById(R.id.apply).performClick());
@@ -50,5 +55,11 @@ public class MorningAwardTest extends RewardScreens {
         });
         waitFor(() -> "今天已经打过卡了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(money - 300, RewardPaths.of(server).income(SEED_CODE).money);
+
+        // the records list the check-in
+        onMain(() -> withText(screen, "打卡记录").performClick());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        DialogFragment records = waitFor(() -> (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("MorningAwardRecordDialog"));
+        waitFor(() -> withText(records.getView(), today + "  3倍 · 3.00元"));
     }
 }
