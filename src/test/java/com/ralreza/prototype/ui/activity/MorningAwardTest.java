@@ -3,6 +3,7 @@ package com.ralreza.prototype.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 
@@ -14,9 +15,12 @@ import com.ralreza.prototype.ui.base.RewardScreens;
 import com.ralreza.server.RewardPaths;
 import com.ralreza.yueyz.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
@@ -25,17 +29,29 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** J2, route bigAward: a multiple chosen in the morning check-in menu is staked and shown; a second check-in a day is refused; the records list it. */
+/**
+ * J2, route bigAward: a multiple chosen in the morning check-in menu is staked and shown; a second check-in a day is
+ * refused; the records list it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)
 public class MorningAwardTest extends RewardScreens {
+    private ActivityController<MorningAwardActivity> controller;
+
+    /** The screen stays subscribed to the app's events until it is destroyed. */
+    @After
+    public void close() throws Exception {
+        onMain(() -> controller.pause().stop().destroy());
+    }
 
     @Test
     public void aChosenMultipleIsStakedOnceADay() throws Exception {
         HongBaoGroupFragment from = fragment(open(HongBaoGroupActivity.class, route(RouteProto.RouteType.hongBaoList)), HongBaoGroupFragment.class);
         login(from);
-        MorningAwardActivity activity = open(MorningAwardActivity.class, routed(from, route(RouteProto.RouteType.bigAward)));
+        Intent opened = routed(from, route(RouteProto.RouteType.bigAward));
+        controller = onMain(() -> Robolectric.buildActivity(MorningAwardActivity.class, opened).setup());
+        MorningAwardActivity activity = controller.get();
         View screen = activity.getWindow().getDecorView();
         waitFor(() -> withText(screen, "今日还未打卡"));
         int money = RewardPaths.of(server).income(SEED_CODE).money;
