@@ -33,12 +33,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J6: a page asks the server for its tips and shows the popup image and the first-cash bar, whose button routes. */
+import javax.imageio.ImageIO;
+
+/** J6: a page asks the server for its tips and shows the welfare float, the popup image and the first-cash bar, whose buttons route. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,18 +69,26 @@ public class PageTipsTest {
         // the popup image, served where the app can load it
         server.registerRaw("/images/popup.png", (query, body, state) -> png.toByteArray());
         server.getState().set("route.home.popup.image", server.getBaseAddress() + "/images/popup.png");
+        // the welfare float's GIF
+        ByteArrayOutputStream gif = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(72, 72, BufferedImage.TYPE_BYTE_INDEXED), "gif", gif);
+        server.registerRaw("/images/welfare.gif", (query, body, state) -> gif.toByteArray());
+        server.getState().set("route.home.welfare.gif", server.getBaseAddress() + "/images/welfare.gif");
         RouteProto.Route route = RouteProto.Route.newBuilder()
                 .setType(RouteProto.RouteType.seting).setPath("home").setModal(true).build();
         final Intent intent = new Intent(context, RouterActivity.class).putExtra("arg_base_route", route.toByteArray());
 
         final RouterActivity activity = onMain(() -> Robolectric.buildActivity(RouterActivity.class, intent).setup().get());
         final View bar = activity.findViewById(R.id.bottom_bar_layout);
-        waitFor(() -> bar.getVisibility() == View.VISIBLE
+        waitFor(() -> bar.getVisibility() == View.VISIBLE && activity.findViewById(R.id.welfare_layout) != null
                 && activity.getSupportFragmentManager().findFragmentByTag("PopupDialog") instanceof PopupDialog);
 
         assertEquals("home", RouteProto.Label.decodeFrom(server.getState().lastRequest("/route/getRouteExtra").getData()).getText());
         assertEquals("新人首次提现1元", ((TextView) bar.findViewById(R.id.title)).getText().toString());
         assertEquals("去提现", ((TextView) bar.findViewById(R.id.cash)).getText().toString());
+        onMain(() -> activity.findViewById(R.id.welfare_layout).findViewById(R.id.gif).performClick());
+        assertEquals("http://h5.example/welfare", RouteProto.Route.decodeFrom(
+                shadowOf(activity).getNextStartedActivity().getByteArrayExtra("arg_base_route")).getPath());
         onMain(() -> bar.findViewById(R.id.cash).performClick());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HybridActivity.class.getName(), next.getComponent().getClassName());
