@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Base64;
@@ -69,12 +70,17 @@ public class ApiServer {
     public ApiServer() {
         state = ApiState.fromSeed();
         state.server = this;
+        // the port is taken now: the seeded answers name the server's own address (its images)
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         ServerPaths.registerAll(this);
     }
 
-    /** Starts on 127.0.0.1 at a free port; returns the base address, e.g. {@code http://127.0.0.1:41234}. */
+    /** Starts on 127.0.0.1 at the free port taken when it was made; returns the base address, e.g. {@code http://127.0.0.1:41234}. */
     public String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
         server.createContext("/", this::exchange);
@@ -161,6 +167,10 @@ public class ApiServer {
 
     private void exchange(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith(ImagePaths.PREFIX)) {
+            rawExchange(exchange, (query, body, state) -> ImagePaths.image(path));
+            return;
+        }
         if (rawHandlers.containsKey(path)) {
             rawExchange(exchange, rawHandlers.get(path));
             return;

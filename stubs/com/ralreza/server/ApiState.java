@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class ApiState {
 
     static final String SEED = "api-seed.properties";
+    static final String BASE = "{base}";
 
     private final Properties seed;
     ApiServer server;
@@ -50,9 +51,13 @@ public class ApiState {
         return in != null ? in : new FileInputStream("stubs/com/ralreza/server/" + SEED);
     }
 
-    /** A value of the state (seeded from the data file), or {@code fallback} when there is none. */
+    /**
+     * A value of the state (seeded from the data file), or {@code fallback} when there is none; {@code {base}} in it
+     * stands for the server's own address (images it serves, see {@link ImagePaths}).
+     */
     public String seed(String key, String fallback) {
-        return seed.getProperty(key, fallback);
+        String value = seed.getProperty(key, fallback);
+        return value != null && value.contains(BASE) ? value.replace(BASE, server.getBaseAddress()) : value;
     }
 
     /** Sets a value of the state (same keys as the data file); null removes it. */

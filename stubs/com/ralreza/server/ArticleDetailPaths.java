@@ -9,6 +9,7 @@ import com.ralreza.prototype.data.proto.ToolbarProto;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -22,6 +23,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 final class ArticleDetailPaths {
 
     static final int CODE_NEED_LOGIN = -10;
+
+    private static final Map<ApiState, ArticleDetailPaths> instances = new WeakHashMap<>();
 
     private final Map<Integer, CommentProto.Comment> comments = new ConcurrentHashMap<>();
     private final Map<Integer, Set<Integer>> lauds = new ConcurrentHashMap<>();
@@ -37,11 +40,32 @@ final class ArticleDetailPaths {
 
     static void register(ApiServer server) {
         ArticleDetailPaths paths = new ArticleDetailPaths(server);
+        synchronized (instances) {
+            instances.put(server.getState(), paths);
+        }
         server.register("/article/getDetail", paths::detail);
         server.register("/article/read", paths::read);
         server.register("/comment/publish", paths::publish);
         server.register("/comment/reply", paths::reply);
         server.register("/comment/laud", paths::laud);
+    }
+
+    /** The article detail paths of that server. */
+    static ArticleDetailPaths of(ApiServer server) {
+        synchronized (instances) {
+            return instances.get(server.getState());
+        }
+    }
+
+    /** The articles a user has been rewarded for reading, all days. */
+    int reads(int user) {
+        int reads = 0;
+        for (Map.Entry<String, Set<Integer>> day : this.reads.entrySet()) {
+            if (day.getKey().startsWith(user + ":")) {
+                reads += day.getValue().size();
+            }
+        }
+        return reads;
     }
 
     /** Count{value = article id} → the article's Page. */

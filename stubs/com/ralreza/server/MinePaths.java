@@ -23,7 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * {@code mine.items} (item list, {@code firstCash} or {@code blockType:title:routeType,...}), {@code mine.grid}
  * ({@code title:routeType,...}), {@code mine.banners} (route types of the banner pages), {@code mine.notices}
  * (marquee texts, {@code |}-separated), {@code mine.inviteUrl}; per account {@code mine.apprentices.<code>} and
- * {@code mine.firstCash.<code>} (the progress of each first-cash step); {@code mine.firstCash.steps}
+ * {@code mine.firstCash.<code>} (the progress of each first-cash step before the server started, to which the red packets
+ * grabbed, articles read and accounts invited since are added); {@code mine.firstCash.steps}
  * ({@code kind:label:count:unit,...}), {@code mine.firstCash.amount} (fen), {@code mine.firstCash.title},
  * {@code mine.firstCash.info}. The money (balance, earned today, earned in all) is the reward paths' income
  * ({@link RewardPaths}), from which the first cash is also taken.
@@ -32,7 +33,7 @@ public final class MinePaths {
 
     private static final Map<ApiState, MinePaths> instances = new WeakHashMap<>();
 
-    /** An account's first-cash progress (one value per step) and whether it has taken the first cash. */
+    /** An account's first-cash progress before the server started (one value per step) and whether it has taken the first cash. */
     public static final class FirstCash {
         public int[] progress;
         public boolean cashed;
@@ -105,8 +106,8 @@ public final class MinePaths {
         for (String item : list("mine.items", "firstCash,normalx:我的收藏:favorite,normalx:浏览历史:histroy,normalx:设置:seting")) {
             String[] parts = item.split(":");
             PageProto.Article.BlockType type = PageProto.Article.BlockType.valueOf(parts[0]);
-            if (type == PageProto.Article.BlockType.firstCash && (account == null || firstCash(account.code).cashed)) {
-                // the first cash is for a signed-in account that has not taken it yet
+            if (type == PageProto.Article.BlockType.firstCash && account != null && firstCash(account.code).cashed) {
+                // the first cash is for an account that has not taken it yet (the app shows the block once it has the progress)
                 continue;
             }
             PageProto.Article.PageBuilder article = PageProto.Article.newBuilder().setKind(type);
@@ -122,13 +123,13 @@ public final class MinePaths {
             String[] parts = item.split(":");
             batch.addEntries(PageProto.CacheSnapshot.newBuilder()
                     .setId(parts[0])
-                    .setUrl(server.getBaseAddress() + "/static/grid" + batch.getEntriesCount() + ".png")
+                    .setUrl(server.getBaseAddress() + ImagePaths.PREFIX + "grid" + batch.getEntriesCount() + ".png")
                     .setConfig(route(parts[1]))
                     .build());
         }
         for (String item : list("mine.banners", "")) {
             batch.addRows(PageProto.Header.newBuilder()
-                    .setImageUrl(server.getBaseAddress() + "/static/banner" + batch.getRowsCount() + ".png")
+                    .setImageUrl(server.getBaseAddress() + ImagePaths.PREFIX + "banner" + batch.getRowsCount() + ".png")
                     .setRoute(route(item))
                     .build());
         }
@@ -168,7 +169,9 @@ public final class MinePaths {
     }
 
     private DataProto.PageList firstCash(ApiProto.Request request) throws ApiServer.Failure {
-        FirstCash firstCash = firstCash(signedIn(request).code);
+        int code = signedIn(request).code;
+        FirstCash firstCash = firstCash(code);
+        int[] progress = progress(code);
         String[] steps = steps();
         DataProto.PageList.PageListBuilder list = DataProto.PageList.newBuilder()
                 .setTitle(state.seed("mine.firstCash.title", "新人首次提现"))
@@ -181,11 +184,11 @@ public final class MinePaths {
                     .setType(DataProto.PageList.PageItem.ItemKind.valueOf(parts[0]))
                     .setLabel(parts[1])
                     .setCount(count)
-                    .setRank(Math.min(firstCash.progress[i], count))
+                    .setRank(Math.min(progress[i], count))
                     .setValue(parts[3])
                     .build());
         }
-        list.setStatus(canCash(firstCash) ? DataProto.PageList.PageStatus.normal : DataProto.PageList.PageStatus.disable);
+        list.setStatus(canCash(code) ? DataProto.PageList.PageStatus.normal : DataProto.PageList.PageStatus.disable);
         return list.build();
     }
 
@@ -195,7 +198,7 @@ public final class MinePaths {
         FirstCash firstCash = firstCash(code);
         RewardPaths.Income income = RewardPaths.of(server).income(code);
         synchronized (RewardPaths.of(server)) {
-            if (!canCash(firstCash)) {
+            if (!canCash(code)) {
                 throw new ApiServer.Failure(UserHandlers.CODE_FAILED, firstCash.cashed ? "已提现" : "请先完成任务");
             }
             if (income.money < amount()) {
@@ -207,13 +210,34 @@ public final class MinePaths {
         }
     }
 
-    private boolean canCash(FirstCash firstCash) {
-        if (firstCash.cashed) {
+    /** Each step's progress: the seeded one plus what the account did since (red packets grabbed, articles read, invites). */
+    private int[] progress(int code) {
+        String[] steps = steps();
+        int[] progress = firstCash(code).progress.clone();
+        for (int i = 0; i < steps.length; i++) {
+            switch (steps[i].split(":")[0]) {
+                case "hongBao":
+                    progress[i] += RewardPaths.of(server).grabs(code);
+                    break;
+                case "article":
+                    progress[i] += ArticleDetailPaths.of(server).reads(code);
+                    break;
+                case "invite":
+                    progress[i] += UserHandlers.of(server).apprentices(code);
+                    break;
+            }
+        }
+        return progress;
+    }
+
+    private boolean canCash(int code) {
+        if (firstCash(code).cashed) {
             return false;
         }
         String[] steps = steps();
+        int[] progress = progress(code);
         for (int i = 0; i < steps.length; i++) {
-            if (firstCash.progress[i] < Integer.parseInt(steps[i].split(":")[2])) {
+            if (progress[i] < Integer.parseInt(steps[i].split(":")[2])) {
                 return false;
             }
         }

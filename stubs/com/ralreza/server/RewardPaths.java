@@ -173,6 +173,19 @@ public final class RewardPaths {
         }
     }
 
+    /** The red packets a user has grabbed. */
+    public synchronized int grabs(int user) {
+        int grabs = 0;
+        for (Packet packet : packets.values()) {
+            for (int[] grab : packet.grabs) {
+                if (grab[0] == user) {
+                    grabs++;
+                }
+            }
+        }
+        return grabs;
+    }
+
     /** The income of a user (made with the seed's balances on first use). */
     public synchronized Income income(int user) {
         Income income = incomes.get(user);

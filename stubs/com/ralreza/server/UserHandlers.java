@@ -111,6 +111,17 @@ public final class UserHandlers {
         return verifyCodes.get(action.name() + ":" + phone);
     }
 
+    /** The accounts registered with {@code chief}'s invite code. */
+    public int apprentices(int chief) {
+        int apprentices = 0;
+        for (Account account : accounts.values()) {
+            if (account.chief == chief) {
+                apprentices++;
+            }
+        }
+        return apprentices;
+    }
+
     public Account account(int code) {
         return accounts.get(code);
     }

@@ -85,6 +85,9 @@ public class AppStartTest {
         HLTabItem first = (HLTabItem) tabs(activity).getChildAt(0);
         HLTabItem second = (HLTabItem) tabs(activity).getChildAt(1);
         assertTrue(first.isSelected());
+        // the first tab's page asks for its page tips under the tab's key
+        waitFor(() -> server.getState().lastRequest("/route/getRouteExtra") != null);
+        assertEquals("home", RouteProto.Label.decodeFrom(server.getState().lastRequest("/route/getRouteExtra").getData()).getText());
         onMain(second::performClick);
         assertTrue(onMain(() -> second.isSelected() && !first.isSelected()));
         assertTrue(onMain(() -> second.getFragment().isAdded() && first.getFragment().isHidden()));

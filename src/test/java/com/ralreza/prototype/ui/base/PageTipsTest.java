@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,13 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
-
-import javax.imageio.ImageIO;
 
 /** J6: a page asks the server for its tips and shows the welfare float, the popup image and the first-cash bar, whose buttons route. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,16 +59,6 @@ public class PageTipsTest {
     @Test
     public void pageShowsItsTipsAndTheCashButtonRoutes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(90, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        // the popup image, served where the app can load it
-        server.registerRaw("/images/popup.png", (query, body, state) -> png.toByteArray());
-        server.getState().set("route.home.popup.image", server.getBaseAddress() + "/images/popup.png");
-        // the welfare float's GIF
-        ByteArrayOutputStream gif = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(72, 72, BufferedImage.TYPE_BYTE_INDEXED), "gif", gif);
-        server.registerRaw("/images/welfare.gif", (query, body, state) -> gif.toByteArray());
-        server.getState().set("route.home.welfare.gif", server.getBaseAddress() + "/images/welfare.gif");
         RouteProto.Route route = RouteProto.Route.newBuilder()
                 .setType(RouteProto.RouteType.seting).setPath("home").setModal(true).build();
         final Intent intent = new Intent(context, RouterActivity.class).putExtra("arg_base_route", route.toByteArray());

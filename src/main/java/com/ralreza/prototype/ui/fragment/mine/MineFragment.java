@@ -659,6 +659,7 @@ public class MineFragment extends BaseFragment
       presenter.pause();
     } else if (4 == type) {
       updateUserInfo(dataProvider.getLoginUser());
+      presenter.resume();
     } else if (5 == type) {
       updateIncomeValues(dataProvider.getLoginUser());
       if (isHidden()) {

@@ -1,7 +1,6 @@
 package com.ralreza.prototype.ui.fragment.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -101,13 +100,17 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void signedOutShowsTheLoginButtonAndNoFirstCash() throws Exception {
+    public void signedOutShowsTheLoginButtonAndTheFirstCashOnceLoggedIn() throws Exception {
         MineFragment mine = openMine(RuntimeEnvironment.getApplication());
         waitFor(() -> onMain(() -> mine.getView().findViewById(R.id.layout_income).getVisibility() == View.VISIBLE));
         assertEquals(View.VISIBLE, onMain(() -> mine.getView().findViewById(R.id.to_login).getVisibility()).intValue());
         assertEquals(View.GONE, onMain(() -> mine.getView().findViewById(R.id.avatar).getVisibility()).intValue());
         assertEquals(mine.getString(R.string.default_balance_text), income(mine, "余额"));
-        assertFalse(onMain(() -> mine.getView().findViewById(R.id.do_cash) != null));
+        // the first-cash block stays folded until the progress of a signed-in account comes
+        View firstCash = onMain(() -> (View) mine.getView().findViewById(R.id.do_cash).getParent());
+        assertEquals(1, firstCash.getLayoutParams().height);
+        signedIn();
+        waitFor(() -> onMain(() -> firstCash.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     // logs the seeded account in through the app's login screen
