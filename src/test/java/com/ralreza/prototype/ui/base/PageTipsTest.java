@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,9 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-import java.io.ByteArrayOutputStream;
-
-/** J6: a page asks the server for its tips and shows the popup image and the first-cash bar, whose button routes. */
+/** J6: a page asks the server for its tips and shows the welfare float, the popup image and the first-cash bar, whose buttons route. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,23 +34,21 @@ public class PageTipsTest extends AppScreens {
     @Test
     public void pageShowsItsTipsAndTheCashButtonRoutes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(90, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        // the popup image, served where the app can load it
-        server.registerRaw("/images/popup.png", (query, body, state) -> png.toByteArray());
-        server.getState().set("route.home.popup.image", server.getBaseAddress() + "/images/popup.png");
         RouteProto.Route route = RouteProto.Route.newBuilder()
                 .setType(RouteProto.RouteType.seting).setPath("home").setModal(true).build();
         final Intent intent = new Intent(context, RouterActivity.class).putExtra("arg_base_route", route.toByteArray());
 
         final RouterActivity activity = open(RouterActivity.class, intent);
         final View bar = activity.findViewById(R.id.bottom_bar_layout);
-        waitFor(() -> bar.getVisibility() == View.VISIBLE
+        waitFor(() -> bar.getVisibility() == View.VISIBLE && activity.findViewById(R.id.welfare_layout) != null
                 && activity.getSupportFragmentManager().findFragmentByTag("PopupDialog") instanceof PopupDialog);
 
         assertEquals("home", RouteProto.Label.decodeFrom(server.getState().lastRequest("/route/getRouteExtra").getData()).getText());
         assertEquals("新人首次提现1元", ((TextView) bar.findViewById(R.id.title)).getText().toString());
         assertEquals("去提现", ((TextView) bar.findViewById(R.id.cash)).getText().toString());
+        onMain(() -> activity.findViewById(R.id.welfare_layout).findViewById(R.id.gif).performClick());
+        assertEquals("http://h5.example/welfare", RouteProto.Route.decodeFrom(
+                shadowOf(activity).getNextStartedActivity().getByteArrayExtra("arg_base_route")).getPath());
         onMain(() -> bar.findViewById(R.id.cash).performClick());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HybridActivity.class.getName(), next.getComponent().getClassName());
