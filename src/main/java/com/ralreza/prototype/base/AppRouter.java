@@ -28,6 +28,8 @@ import com.ralreza.prototype.ui.activity.ProfileActivity;
 import com.ralreza.prototype.ui.activity.RouterActivity;
 import com.ralreza.prototype.ui.fragment.ArticleFragment;
 import com.ralreza.prototype.ui.fragment.CropFragment;
+import com.ralreza.prototype.ui.fragment.RegisterFragment;
+import com.ralreza.prototype.ui.fragment.ResetPwdFragment;
 import com.ralreza.prototype.ui.fragment.SettingFragment;
 import com.ralreza.prototype.ui.fragment.UserInfoFragment;
 import com.ralreza.prototype.ui.fragment.mine.MineFragment;
@@ -198,12 +200,18 @@ public class AppRouter {
         openType(context, RouteType.login);
     }
 
-    public void openRegister(Context context) {
-        openType(context, RouteType.register);
+    public void openRegister(FragmentActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, RegisterFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
-    public void openResetPwd(Context context) {
-        openType(context, RouteType.reset);
+    public void openResetPwd(FragmentActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ResetPwdFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
     public void openBindPhone(Context context) {

@@ -140,11 +140,17 @@ public class AccountScreensTest {
         assertEquals(CryptoUtil.md5String("pw1515"), users.account(user.getCode()).password);
     }
 
-    // J16: register with the code the server sent (a wrong code is refused), then log in with that password
+    // J16: register (opened over phone log-in, whose back arrow returns there) with the code the server sent (a wrong
+    // code is refused), then log in with that password
     @Test
     public void registerWithSentCodeThenLogIn() throws Exception {
-        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.register);
-        RegisterFragment register = fragment(activity, RegisterFragment.class);
+        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
+        MobileLoginFragment entry = fragment(activity, MobileLoginFragment.class);
+        click(entry, R.id.mobile_register);
+        click(waitForFragment(activity, RegisterFragment.class), R.id.back);
+        waitFor(() -> fragment(activity, RegisterFragment.class) == null);
+        click(entry, R.id.mobile_register);
+        RegisterFragment register = waitForFragment(activity, RegisterFragment.class);
         type(register, R.id.mobile, "13900000016");
         type(register, R.id.password, "pw1616");
         type(register, R.id.invite_code, String.valueOf(SEED_CODE));
@@ -171,11 +177,17 @@ public class AccountScreensTest {
         assertEquals(user.getCode(), login.appConfig.getLoginUser().getCode());
     }
 
-    // J17: the reset succeeds with the sent code (success and failure reach their own callbacks)
+    // J17: reset, opened over phone log-in (back returns there), succeeds with the sent code and returns to log-in
+    // (success and failure reach their own callbacks)
     @Test
     public void resetPasswordWithSentCode() throws Exception {
-        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.reset);
-        ResetPwdFragment reset = fragment(activity, ResetPwdFragment.class);
+        OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
+        MobileLoginFragment entry = fragment(activity, MobileLoginFragment.class);
+        click(entry, R.id.reset_pw);
+        click(waitForFragment(activity, ResetPwdFragment.class), R.id.back);
+        waitFor(() -> fragment(activity, ResetPwdFragment.class) == null);
+        click(entry, R.id.reset_pw);
+        ResetPwdFragment reset = waitForFragment(activity, ResetPwdFragment.class);
 
         type(reset, R.id.reset_pwd_mobile, "13900000017");
         click(reset, R.id.verify_code_btn);
@@ -190,6 +202,7 @@ public class AccountScreensTest {
         type(reset, R.id.reset_pwd_new_pwd, "newpw17");
         click(reset, R.id.do_reset_pwd);
         waitForToast("密码重置成功");
+        waitFor(() -> fragment(activity, ResetPwdFragment.class) == null && !activity.isFinishing());
         assertEquals(CryptoUtil.md5String("newpw17"), users.account(10002).password);
     }
 
