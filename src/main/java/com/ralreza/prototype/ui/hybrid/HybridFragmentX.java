@@ -245,6 +245,7 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
     mCommentCtrler.attachView(this);
     mSocialCtrler.attachView(this);
     mUserInfoCtrler.attachView(this);
+    mOAuthCtrler.attachView(this);
 
     mMsgBus.register(this);
   }
@@ -310,6 +311,7 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
     mActivityCtrler.detach();
     mUserInfoCtrler.detach();
     mSocialCtrler.detach();
+    mOAuthCtrler.detach();
     super.onDestroyView();
   }
 

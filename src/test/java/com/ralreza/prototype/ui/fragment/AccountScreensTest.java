@@ -410,7 +410,7 @@ public class AccountScreensTest {
         return waitForCode(phone, action);
     }
 
-    private static void signInToWeChat(String openId, String name) {
+    public static void signInToWeChat(String openId, String name) {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         weChat.applicationInfo = new ApplicationInfo();

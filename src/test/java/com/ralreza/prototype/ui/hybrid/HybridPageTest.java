@@ -20,6 +20,8 @@ import com.ralreza.prototype.data.proto.ToolbarProto;
 import com.ralreza.prototype.ui.activity.ArticleDetailActivity;
 import com.ralreza.prototype.ui.activity.HybridActivity;
 import com.ralreza.prototype.ui.dialog.ActionSheetDialog;
+import com.ralreza.prototype.ui.fragment.AccountScreensTest;
+import com.ralreza.server.UserHandlers;
 import com.ralreza.yueyz.R;
 
 import org.json.JSONObject;
@@ -72,7 +74,7 @@ public class HybridPageTest extends HybridScreens {
     }
 
     @Test
-    public void aCommentWrittenForThePageIsPublishedAndHandedBackToIt() throws Exception {
+    public void aCommentWrittenForThePageIsPublishedAndHandedBackToItAndWeChatIsBound() throws Exception {
         HybridActivity activity = open(HybridActivity.class,
                 RouteProto.Route.newBuilder().setType(RouteProto.RouteType.web).setPath(PAGE).build());
         HybridFragmentX fragment = onMain(() ->
@@ -90,6 +92,13 @@ public class HybridPageTest extends HybridScreens {
         JSONObject published = new JSONObject(lastMessageToPage(webView).getString("responseData")).getJSONObject("comment");
         assertEquals("写得好", published.getString("content"));
         assertEquals(10001, published.getJSONObject("publisher").getInt("uid"));
+
+        // bindAuthInfo: the WeChat account signed in on the umeng stand-in is bound to the user, then the page is called back
+        AccountScreensTest.signInToWeChat("wx-open-27", "微信廿七");
+        pageSends(webView, "[{\"handlerName\":\"bindAuthInfo\",\"data\":\"{\\\"type\\\":1}\",\"callbackId\":\"cb_5\"}]");
+        waitFor(() -> shadowOf(webView).getLastEvaluatedJavascript().contains("cb_5"));
+        assertEquals("绑定成功", new JSONObject(lastMessageToPage(webView).getString("responseData")).getString("message"));
+        assertEquals("wx-open-27", UserHandlers.of(server).account(10001).wechatOpenId);
     }
 
     private static Dialog sheet(HybridFragmentX fragment) {
