@@ -148,13 +148,20 @@ public class ArticleAdListAdapter extends BaseArticleAdapter {
     }
 
     public void showLoginHeader() {
+        boolean shown = headerItem != null;
         headerItem = ToolbarProto.Page.newBuilder().setId(2).setToolbarType(ToolbarProto.Page.ItemType.loginItem).build();
-        notifyItemInserted(0);
+        if (shown) {
+            notifyItemChanged(0);
+        } else {
+            notifyItemInserted(0);
+        }
     }
 
     public void hideLoginHeader() {
-        headerItem = null;
-        notifyItemRemoved(0);
+        if (headerItem != null) {
+            headerItem = null;
+            notifyItemRemoved(0);
+        }
     }
 
     public void showCityHeader(String location) {
