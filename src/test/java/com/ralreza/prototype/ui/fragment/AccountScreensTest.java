@@ -145,12 +145,7 @@ public class AccountScreensTest {
     @Test
     public void registerWithSentCodeThenLogIn() throws Exception {
         OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
-        MobileLoginFragment entry = fragment(activity, MobileLoginFragment.class);
-        click(entry, R.id.mobile_register);
-        click(waitForFragment(activity, RegisterFragment.class), R.id.back);
-        waitFor(() -> fragment(activity, RegisterFragment.class) == null);
-        click(entry, R.id.mobile_register);
-        RegisterFragment register = waitForFragment(activity, RegisterFragment.class);
+        RegisterFragment register = openOverLogin(activity, R.id.mobile_register, RegisterFragment.class);
         type(register, R.id.mobile, "13900000016");
         type(register, R.id.password, "pw1616");
         type(register, R.id.invite_code, String.valueOf(SEED_CODE));
@@ -182,12 +177,7 @@ public class AccountScreensTest {
     @Test
     public void resetPasswordWithSentCode() throws Exception {
         OAuthActivity activity = launch(OAuthActivity.class, RouteProto.RouteType.mobileLogin);
-        MobileLoginFragment entry = fragment(activity, MobileLoginFragment.class);
-        click(entry, R.id.reset_pw);
-        click(waitForFragment(activity, ResetPwdFragment.class), R.id.back);
-        waitFor(() -> fragment(activity, ResetPwdFragment.class) == null);
-        click(entry, R.id.reset_pw);
-        ResetPwdFragment reset = waitForFragment(activity, ResetPwdFragment.class);
+        ResetPwdFragment reset = openOverLogin(activity, R.id.reset_pw, ResetPwdFragment.class);
 
         type(reset, R.id.reset_pwd_mobile, "13900000017");
         click(reset, R.id.verify_code_btn);
@@ -368,6 +358,16 @@ public class AccountScreensTest {
     private static <F extends Fragment> F waitForFragment(AppCompatActivity activity, Class<F> type) throws InterruptedException {
         waitFor(() -> fragment(activity, type) != null);
         return fragment(activity, type);
+    }
+
+    // opens a screen from phone log-in, over it: its back arrow returns to log-in; then opens it again
+    private static <F extends Fragment> F openOverLogin(OAuthActivity activity, int linkId, Class<F> type) throws InterruptedException {
+        MobileLoginFragment login = fragment(activity, MobileLoginFragment.class);
+        click(login, linkId);
+        click(waitForFragment(activity, type), R.id.back);
+        waitFor(() -> fragment(activity, type) == null);
+        click(login, linkId);
+        return waitForFragment(activity, type);
     }
 
     private static View waitForActionSheet(AppCompatActivity activity) throws InterruptedException {
