@@ -7,8 +7,11 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralreza.jsbridge.LayerActivity;
 import com.ralreza.library.tracker.ActivityTracker;
+import com.ralreza.prototype.data.TaskBundle;
+import com.ralreza.prototype.data.proto.ActionProto;
 import com.ralreza.prototype.data.proto.AdConfigMessage;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.RouteProto.RouteType;
@@ -28,6 +31,8 @@ import com.ralreza.prototype.ui.activity.ProfileActivity;
 import com.ralreza.prototype.ui.activity.RouterActivity;
 import com.ralreza.prototype.ui.fragment.ArticleFragment;
 import com.ralreza.prototype.ui.fragment.CropFragment;
+import com.ralreza.prototype.ui.fragment.RegisterFragment;
+import com.ralreza.prototype.ui.fragment.ResetPwdFragment;
 import com.ralreza.prototype.ui.fragment.SettingFragment;
 import com.ralreza.prototype.ui.fragment.UserInfoFragment;
 import com.ralreza.prototype.ui.fragment.mine.MineFragment;
@@ -127,6 +132,13 @@ public class AppRouter {
             case backToRoot:
                 openDefaultPage(context);
                 return;
+            case action:
+                // 路由带的服务端动作（payload 为 ActionProto.Envelope，与 JS 的 action 一样）交给 ActionManager 执行
+                try {
+                    actionManager.postAction(new TaskBundle(ActionProto.Envelope.fromBytesdecodedRequest(route.getPayload().toByteArray()), null));
+                } catch (InvalidProtocolBufferException ignored) {
+                }
+                return;
             default:
                 return;
         }
@@ -198,12 +210,18 @@ public class AppRouter {
         openType(context, RouteType.login);
     }
 
-    public void openRegister(Context context) {
-        openType(context, RouteType.register);
+    public void openRegister(FragmentActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, RegisterFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
-    public void openResetPwd(Context context) {
-        openType(context, RouteType.reset);
+    public void openResetPwd(FragmentActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ResetPwdFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
     public void openBindPhone(Context context) {

@@ -2,6 +2,7 @@ package com.ralreza.prototype.ui.base;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.support.v4.app.Fragment;
 
 import com.ralreza.prototype.base.AppRouter;
 import com.ralreza.prototype.base.HeadlineApp;
+import com.ralreza.prototype.data.proto.ActionProto;
 import com.ralreza.prototype.data.proto.AdConfigMessage;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.RouteProto.RouteType;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** J2: a route opens its screen with the route bytes, through the app's AppRouter. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,13 @@ public class AppRouterTest extends AppScreens {
         Intent intent = open(route(RouteType.profile, "").toBuilder().setReplace(true).build());
         assertEquals(OAuthActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(RouteType.login, RouteProto.Route.decodeFrom(intent.getByteArrayExtra("arg_base_route")).getType());
+    }
+
+    @Test
+    public void anActionRouteRunsTheServerActionItCarries() throws Exception {
+        ActionProto.Envelope hud = ActionProto.Envelope.newBuilder().setFifth(ActionProto.Envelope.Block.newBuilder().setText("签到成功").build()).build();
+        assertNull(open(RouteProto.Route.newBuilder().setType(RouteType.action).setPayload(hud.toByteString()).build()));
+        waitFor(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private void assertOpens(RouteProto.Route route, Class<? extends Activity> screen) throws Exception {

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -18,6 +20,8 @@ import com.ralreza.prototype.network.okhttp.OkHttpClient;
 import com.ralreza.prototype.ui.activity.OAuthActivity;
 import com.ralreza.yueyz.R;
 import com.ralreza.server.ApiServer;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -76,6 +82,25 @@ public abstract class AppScreens {
             return login.findViewById(R.id.do_login).performClick();
         });
         waitFor(login::isFinishing);
+    }
+
+    /** Installs an app by its package name, as a phone that has it. */
+    protected static void installPackage(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** WeChat is installed and signed in to this account (the umeng stand-in hands it to the app). */
+    protected static void signInToWeChat(String openId, String name) {
+        installPackage("com.tencent.mm");
+        Map<String, String> account = new HashMap<>();
+        account.put("openid", openId);
+        account.put("name", name);
+        account.put("iconurl", "http://img.example/wx/" + openId + ".png");
+        UMShareAPI.signIn(SHARE_MEDIA.WEIXIN, account);
     }
 
     /** The shown fragment of this type in the activity, or one of its pages in view; null while there is none. */

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -32,15 +30,12 @@ import com.ralreza.prototype.ui.base.AppScreens;
 import com.ralreza.library.util.CryptoUtil;
 import com.ralreza.server.UserHandlers;
 import com.ralreza.yueyz.R;
-import com.umeng.socialize.UMShareAPI;
-import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.zhihu.matisse.Matisse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -53,8 +48,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The account screens (jobs J14–J20) as the app joins them: the real activities, fragments, presenters and
@@ -118,11 +111,12 @@ public class AccountScreensTest extends AppScreens {
         assertEquals(CryptoUtil.md5String("pw1515"), users.account(user.getCode()).password);
     }
 
-    // J16: register with the code the server sent (a wrong code is refused), then log in with that password
+    // J16: register (opened over phone log-in, whose back arrow returns there) with the code the server sent (a wrong
+    // code is refused), then log in with that password
     @Test
     public void registerWithSentCodeThenLogIn() throws Exception {
-        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.register));
-        RegisterFragment register = fragment(activity, RegisterFragment.class);
+        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.mobileLogin));
+        RegisterFragment register = openOverLogin(activity, R.id.mobile_register, RegisterFragment.class);
         type(register, R.id.mobile, "13900000016");
         type(register, R.id.password, "pw1616");
         type(register, R.id.invite_code, String.valueOf(SEED_CODE));
@@ -149,11 +143,12 @@ public class AccountScreensTest extends AppScreens {
         assertEquals(user.getCode(), login.appConfig.getLoginUser().getCode());
     }
 
-    // J17: the reset succeeds with the sent code (success and failure reach their own callbacks)
+    // J17: reset, opened over phone log-in (back returns there), succeeds with the sent code and returns to log-in
+    // (success and failure reach their own callbacks)
     @Test
     public void resetPasswordWithSentCode() throws Exception {
-        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.reset));
-        ResetPwdFragment reset = fragment(activity, ResetPwdFragment.class);
+        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.mobileLogin));
+        ResetPwdFragment reset = openOverLogin(activity, R.id.reset_pw, ResetPwdFragment.class);
 
         type(reset, R.id.reset_pwd_mobile, "13900000017");
         click(reset, R.id.verify_code_btn);
@@ -168,6 +163,7 @@ public class AccountScreensTest extends AppScreens {
         type(reset, R.id.reset_pwd_new_pwd, "newpw17");
         click(reset, R.id.do_reset_pwd);
         waitForToast("密码重置成功");
+        waitFor(() -> fragment(activity, ResetPwdFragment.class) == null && !activity.isFinishing());
         assertEquals(CryptoUtil.md5String("newpw17"), users.account(10002).password);
     }
 
@@ -287,6 +283,16 @@ public class AccountScreensTest extends AppScreens {
         return waitFor(() -> fragment(activity, type));
     }
 
+    // opens a screen from phone log-in, over it: its back arrow returns to log-in; then opens it again
+    private static <F extends Fragment> F openOverLogin(OAuthActivity activity, int linkId, Class<F> type) throws Exception {
+        MobileLoginFragment login = fragment(activity, MobileLoginFragment.class);
+        click(login, linkId);
+        click(waitForFragment(activity, type), R.id.back);
+        waitFor(() -> fragment(activity, type) == null);
+        click(login, linkId);
+        return waitForFragment(activity, type);
+    }
+
     private static View waitForActionSheet(AppCompatActivity activity) throws Exception {
         waitFor(() -> {
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("ActionSheet");
@@ -310,18 +316,5 @@ public class AccountScreensTest extends AppScreens {
         click(fragment, submitId);
         waitFor(() -> fragment.getView().findViewById(R.id.layout_captcha).getVisibility() == View.VISIBLE);
         return waitForCode(phone, action);
-    }
-
-    private static void signInToWeChat(String openId, String name) {
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.applicationInfo = new ApplicationInfo();
-        weChat.applicationInfo.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        Map<String, String> account = new HashMap<>();
-        account.put("openid", openId);
-        account.put("name", name);
-        account.put("iconurl", "http://img.example/wx/" + openId + ".png");
-        UMShareAPI.signIn(SHARE_MEDIA.WEIXIN, account);
     }
 }
