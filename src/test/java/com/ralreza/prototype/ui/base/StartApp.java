@@ -21,8 +21,10 @@ import com.ralreza.prototype.ui.widget.HLTabItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -49,7 +51,8 @@ public class StartApp extends AppScreens {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        final FragmentActivity main = (FragmentActivity) launch(launcher);
+        final ActivityController<? extends Activity> launched = launch(launcher);
+        final FragmentActivity main = (FragmentActivity) launched.get();
         // the splash shows for a while (first launch: 1 s), then the main tabs
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MainFragment.class.getSimpleName()) != null
                 && hasTabItem(main.getWindow().getDecorView()));
@@ -62,8 +65,11 @@ public class StartApp extends AppScreens {
                 return null;
             });
             Intent next = shadowOf(main).getNextStartedActivity();
-            if (next != null) {
-                shown = launch(next);
+            if (next != null && next.getComponent().getClassName().equals(main.getClass().getName())) {
+                // the main screen is singleTop: a tab route reaches it as a new intent, as on a device
+                onMain(() -> launched.pause().newIntent(next).resume());
+            } else if (next != null) {
+                shown = launch(next).get();
             }
         }
         // let the screen load what it asks the server for
@@ -103,9 +109,9 @@ public class StartApp extends AppScreens {
         return false;
     }
 
-    private static Activity launch(Intent intent) throws Exception {
+    private static ActivityController<? extends Activity> launch(Intent intent) throws Exception {
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return open(activity, intent);
+        return onMain(() -> Robolectric.buildActivity(activity, intent).setup());
     }
 
     /** Visible views with their ids and texts, one a line. */
