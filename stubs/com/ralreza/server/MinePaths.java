@@ -170,7 +170,6 @@ public final class MinePaths {
 
     private DataProto.PageList firstCash(ApiProto.Request request) throws ApiServer.Failure {
         int code = signedIn(request).code;
-        FirstCash firstCash = firstCash(code);
         int[] progress = progress(code);
         String[] steps = steps();
         DataProto.PageList.PageListBuilder list = DataProto.PageList.newBuilder()
