@@ -168,7 +168,7 @@ public class ApiServer {
     private void exchange(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (path.startsWith(ImagePaths.PREFIX)) {
-            rawExchange(exchange, (query, body, state) -> ImagePaths.image(path));
+            rawExchange(exchange, (query, body, state) -> ImagePaths.image(state, path));
             return;
         }
         if (rawHandlers.containsKey(path)) {

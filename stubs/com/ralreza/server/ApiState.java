@@ -30,6 +30,7 @@ public class ApiState {
     private final Queue<ActionProto.Envelope> actions = new ConcurrentLinkedQueue<>();
     private final Map<String, ApiProto.Request> lastRequests = new ConcurrentHashMap<>();
     private final List<ShareProto.ShareOptions> shareReports = new ArrayList<>();
+    private final Map<String, byte[]> images = new ConcurrentHashMap<>();
 
     ApiState(Properties seed) {
         this.seed = seed;
@@ -98,6 +99,16 @@ public class ApiState {
     /** The share reports received, oldest first. */
     public synchronized List<ShareProto.ShareOptions> getShareReports() {
         return new ArrayList<>(shareReports);
+    }
+
+    /** Keeps an uploaded image, served at {@code path} (under {@link ImagePaths#PREFIX}). */
+    void putImage(String path, byte[] image) {
+        images.put(path, image);
+    }
+
+    /** The image uploaded to {@code path}, or null. */
+    byte[] image(String path) {
+        return images.get(path);
     }
 
     /** The last request posted to {@code path}, or null. */

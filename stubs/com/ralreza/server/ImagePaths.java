@@ -10,8 +10,8 @@ import javax.imageio.ImageIO;
 
 /**
  * The images of the API server stand-in ({@link ApiServer}): every image its answers name is under
- * {@code <its address>/img/} (in the seed, {@code {base}/img/<name>}) and is blank placeholder art, a GIF for a
- * {@code .gif} name and a PNG for any other.
+ * {@code <its address>/img/} (in the seed, {@code {base}/img/<name>}): an image uploaded there (an avatar, kept in
+ * {@link ApiState}), else blank placeholder art, a GIF for a {@code .gif} name and a PNG for any other.
  */
 final class ImagePaths {
 
@@ -23,7 +23,10 @@ final class ImagePaths {
     private ImagePaths() {
     }
 
-    static synchronized byte[] image(String path) throws IOException {
+    static synchronized byte[] image(ApiState state, String path) throws IOException {
+        if (state.image(path) != null) {
+            return state.image(path);
+        }
         if (path.endsWith(".gif")) {
             if (gif == null) {
                 gif = blank(72, 72, "gif");

@@ -22,12 +22,13 @@ import java.util.concurrent.ConcurrentHashMap;
  * Seed keys ({@code api-seed.properties}): {@code mine.income.items} (income row, {@code category:title:unit,...}),
  * {@code mine.items} (item list, {@code firstCash} or {@code blockType:title:routeType,...}), {@code mine.grid}
  * ({@code title:routeType,...}), {@code mine.banners} (route types of the banner pages), {@code mine.notices}
- * (marquee texts, {@code |}-separated), {@code mine.inviteUrl}; per account {@code mine.apprentices.<code>} and
+ * (marquee texts, {@code |}-separated), {@code mine.inviteUrl}; per account
  * {@code mine.firstCash.<code>} (the progress of each first-cash step before the server started, to which the red packets
  * grabbed, articles read and accounts invited since are added); {@code mine.firstCash.steps}
  * ({@code kind:label:count:unit,...}), {@code mine.firstCash.amount} (fen), {@code mine.firstCash.title},
  * {@code mine.firstCash.info}. The money (balance, earned today, earned in all) is the reward paths' income
- * ({@link RewardPaths}), from which the first cash is also taken.
+ * ({@link RewardPaths}), from which the first cash is also taken; the apprentices, the accounts registered with the
+ * user's invite code ({@link UserHandlers#apprentices}).
  */
 public final class MinePaths {
 
@@ -164,7 +165,7 @@ public final class MinePaths {
                 .setViewCount(income.money)
                 .setHeight(earnedToday)
                 .setShareCount(total)
-                .setSummary(state.seed("mine.apprentices." + account.code, "0"))
+                .setSummary(String.valueOf(UserHandlers.of(server).apprentices(account.code)))
                 .build();
     }
 

@@ -20,8 +20,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the app's API server (see {@link ApiServer}): the account paths {@code /user/*}.
  * <p>
- * Keeps the accounts (seeded from the {@code user.<code>.mobile|password|name|avatar} keys of
- * {@code api-seed.properties}, the seed passwords in plain text) and the verify codes it has sent. A verify
+ * Keeps the accounts (seeded from the {@code user.<code>.mobile|password|name|avatar|chief} keys of
+ * {@code api-seed.properties}, the seed passwords in plain text, {@code {base}} in an avatar the server's address,
+ * the chief the inviter's user code) and the verify codes it has sent. A verify
  * code is random, is kept per phone and purpose ({@code DataProto3.Section.ActionType}) and is used up by the
  * request it checks; tests read it with {@link #lastVerifyCode}. Passwords are kept and checked as the md5 the
  * app sends. A request is signed in as the account of its {@code userCode}.
@@ -58,7 +59,7 @@ public final class UserHandlers {
     private final SecureRandom random = new SecureRandom();
     private int nextCode = 10001;
 
-    private UserHandlers(Properties seed) {
+    private UserHandlers(Properties seed, String base) {
         for (String key : seed.stringPropertyNames()) {
             String[] parts = key.split("\\.");
             if (parts.length != 3 || !parts[0].equals("user")) {
@@ -76,13 +77,14 @@ public final class UserHandlers {
                 case "mobile": account.mobile = value; break;
                 case "password": account.password = CryptoUtil.md5String(value); break;
                 case "name": account.nickname = value; break;
-                case "avatar": account.avatar = value; break;
+                case "avatar": account.avatar = value.replace(ApiState.BASE, base); break;
+                case "chief": account.chief = Integer.parseInt(value); break;
             }
         }
     }
 
     static void register(ApiServer server) {
-        final UserHandlers users = new UserHandlers(readSeed());
+        final UserHandlers users = new UserHandlers(readSeed(), server.getBaseAddress());
         synchronized (instances) {
             instances.put(server.getState(), users);
         }
@@ -93,7 +95,7 @@ public final class UserHandlers {
         server.register("/user/resetPassword", (request, state) -> users.resetPassword(request));
         server.register("/user/changePassword", (request, state) -> users.changePassword(request));
         server.register("/user/bindingPhone", (request, state) -> users.bindingPhone(request));
-        server.register("/user/changeAvatar", (request, state) -> users.changeAvatar(request));
+        server.register("/user/changeAvatar", (request, state) -> users.changeAvatar(request, state));
         server.register("/user/changeUserInfo", (request, state) -> users.changeUserInfo(request));
         server.register("/user/bindingAuthInfo", (request, state) -> users.bindingAuthInfo(request));
         server.register("/user/getBaseUser", (request, state) -> users.getBaseUser(request));
@@ -264,14 +266,16 @@ public final class UserHandlers {
         return ApiServer.ok(userInfo(account));
     }
 
-    // BytesValue: the image
-    private ActionMessages.ActionMessage changeAvatar(ApiProto.Request request) throws Exception {
+    // BytesValue: the image, kept and served at the server's own address
+    private ActionMessages.ActionMessage changeAvatar(ApiProto.Request request, ApiState state) throws Exception {
         Account account = signedIn(request);
         ByteString image = DataProto3.BytesValue.parser().parseFrom(request.getData()).getBytes();
         if (image.isEmpty()) {
             throw new ApiServer.Failure(CODE_FAILED, "图片为空");
         }
-        account.avatar = "http://img.example/avatar/" + account.code + "/" + CryptoUtil.md5Bytes(image.toByteArray()) + ".jpg";
+        String path = ImagePaths.PREFIX + "avatar/" + account.code + "/" + CryptoUtil.md5Bytes(image.toByteArray()) + ".jpg";
+        state.putImage(path, image.toByteArray());
+        account.avatar = state.server.getBaseAddress() + path;
         return ApiServer.ok(DataProto3.Label.newBuilder().setName(account.avatar).build());
     }
 

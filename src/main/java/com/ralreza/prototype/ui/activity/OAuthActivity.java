@@ -36,7 +36,16 @@ public class OAuthActivity extends BaseActivity {
                     fragment = OAuthFragment.newInstance(route);
                     break;
             }
-            addFragment(fragment);
+            if (fragment instanceof RegisterFragment || fragment instanceof ResetPwdFragment) {
+                // 注册、重置密码开在手机号登录之上（同 AppRouter.openRegister / openResetPwd），返回回到手机号登录
+                addFragment(MobileLoginFragment.newInstance());
+                getSupportFragmentManager().beginTransaction()
+                        .add(android.R.id.content, fragment)
+                        .addToBackStack(null)
+                        .commit();
+            } else {
+                addFragment(fragment);
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ralreza.prototype.ui.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ public class PageTipsTest extends AppScreens {
         onMain(() -> activity.findViewById(R.id.welfare_layout).findViewById(R.id.gif).performClick());
         assertEquals("http://h5.example/welfare", RouteProto.Route.decodeFrom(
                 shadowOf(activity).getNextStartedActivity().getByteArrayExtra("arg_base_route")).getPath());
+        assertNull(activity.findViewById(R.id.welfare_layout));
         onMain(() -> bar.findViewById(R.id.cash).performClick());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HybridActivity.class.getName(), next.getComponent().getClassName());

@@ -143,11 +143,13 @@ public class AccountScreensTest extends AppScreens {
         assertEquals(user.getCode(), login.appConfig.getLoginUser().getCode());
     }
 
-    // J17: reset, opened over phone log-in (back returns there), succeeds with the sent code and returns to log-in
-    // (success and failure reach their own callbacks)
+    // J17: reset, opened by its route or the log-in link over phone log-in (back returns there), succeeds with the sent
+    // code and returns to log-in (success and failure reach their own callbacks)
     @Test
     public void resetPasswordWithSentCode() throws Exception {
-        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.mobileLogin));
+        OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.reset));
+        click(waitForFragment(activity, ResetPwdFragment.class), R.id.back);
+        waitFor(() -> fragment(activity, ResetPwdFragment.class) == null && fragment(activity, MobileLoginFragment.class) != null);
         ResetPwdFragment reset = openOverLogin(activity, R.id.reset_pw, ResetPwdFragment.class);
 
         type(reset, R.id.reset_pwd_mobile, "13900000017");
