@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Queue;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -59,6 +60,11 @@ public class ApiState {
     public String seed(String key, String fallback) {
         String value = seed.getProperty(key, fallback);
         return value != null && value.contains(BASE) ? value.replace(BASE, server.getBaseAddress()) : value;
+    }
+
+    /** The keys of the state's values. */
+    Set<String> keys() {
+        return seed.stringPropertyNames();
     }
 
     /** Sets a value of the state (same keys as the data file); null removes it. */

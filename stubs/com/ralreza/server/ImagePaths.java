@@ -24,8 +24,9 @@ final class ImagePaths {
     }
 
     static synchronized byte[] image(ApiState state, String path) throws IOException {
-        if (state.image(path) != null) {
-            return state.image(path);
+        byte[] uploaded = state.image(path);
+        if (uploaded != null) {
+            return uploaded;
         }
         if (path.endsWith(".gif")) {
             if (gif == null) {

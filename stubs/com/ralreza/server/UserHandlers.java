@@ -6,14 +6,9 @@ import com.ralreza.prototype.data.proto.ActionMessages;
 import com.ralreza.prototype.data.proto.ApiProto;
 import com.ralreza.prototype.data.proto.DataProto3;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.security.SecureRandom;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Properties;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -59,8 +54,8 @@ public final class UserHandlers {
     private final SecureRandom random = new SecureRandom();
     private int nextCode = 10001;
 
-    private UserHandlers(Properties seed, String base) {
-        for (String key : seed.stringPropertyNames()) {
+    private UserHandlers(ApiState state) {
+        for (String key : state.keys()) {
             String[] parts = key.split("\\.");
             if (parts.length != 3 || !parts[0].equals("user")) {
                 continue;
@@ -72,19 +67,19 @@ public final class UserHandlers {
                 accounts.put(code, account);
                 nextCode = Math.max(nextCode, code + 1);
             }
-            String value = seed.getProperty(key);
+            String value = state.seed(key, null);
             switch (parts[2]) {
                 case "mobile": account.mobile = value; break;
                 case "password": account.password = CryptoUtil.md5String(value); break;
                 case "name": account.nickname = value; break;
-                case "avatar": account.avatar = value.replace(ApiState.BASE, base); break;
+                case "avatar": account.avatar = value; break;
                 case "chief": account.chief = Integer.parseInt(value); break;
             }
         }
     }
 
     static void register(ApiServer server) {
-        final UserHandlers users = new UserHandlers(readSeed(), server.getBaseAddress());
+        final UserHandlers users = new UserHandlers(server.getState());
         synchronized (instances) {
             instances.put(server.getState(), users);
         }
@@ -273,8 +268,9 @@ public final class UserHandlers {
         if (image.isEmpty()) {
             throw new ApiServer.Failure(CODE_FAILED, "图片为空");
         }
-        String path = ImagePaths.PREFIX + "avatar/" + account.code + "/" + CryptoUtil.md5Bytes(image.toByteArray()) + ".jpg";
-        state.putImage(path, image.toByteArray());
+        byte[] bytes = image.toByteArray();
+        String path = ImagePaths.PREFIX + "avatar/" + account.code + "/" + CryptoUtil.md5Bytes(bytes) + ".jpg";
+        state.putImage(path, bytes);
         account.avatar = state.server.getBaseAddress() + path;
         return ApiServer.ok(DataProto3.Label.newBuilder().setName(account.avatar).build());
     }
@@ -366,20 +362,5 @@ public final class UserHandlers {
 
     private static DataProto3.UserInfo userInfo(Account account) {
         return DataProto3.UserInfo.newBuilder().setName(pageInfo(account).toByteString()).build();
-    }
-
-    private static Properties readSeed() {
-        Properties seed = new Properties();
-        InputStream in = ApiState.class.getResourceAsStream(ApiState.SEED);
-        try {
-            if (in == null) {
-                in = new FileInputStream("stubs/com/ralreza/server/" + ApiState.SEED);
-            }
-            seed.load(new InputStreamReader(in, "UTF-8"));
-            in.close();
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + ApiState.SEED, e);
-        }
-        return seed;
     }
 }
