@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * {@code welfare.*} (gif, id, interval, route, keep), {@code popup.*} (image, id, interval, route, nextDay),
  * {@code cash.*} (title, icon, button, route, hide). Routes in the data file are {@code type} or {@code type:path}.</li>
  * <li>{@code /redPack/open}: Label (the red packet id) → Box.Session of {@code redPack.<id>.*} (title, button,
- * money in fen, shown in yuan); a packet opens once per user.</li>
+ * money in fen, shown in yuan; route, the button's route action, none without it); a packet opens once per user.</li>
  * </ul>
  */
 final class ActionPaths {
@@ -128,14 +128,20 @@ final class ActionPaths {
         if (openedRedPacks.putIfAbsent(user.code + ":" + id, Boolean.TRUE) != null) {
             throw new ApiServer.Failure(UserHandlers.CODE_FAILED, "红包已领取");
         }
-        ActionProto.Envelope.Box.Session session = ActionProto.Envelope.Box.Session.newBuilder()
+        ActionProto.Envelope.Box.Session.Builder session = ActionProto.Envelope.Box.Session.newBuilder()
                 .setCredentials(ActionProto.Envelope.Box.Session.Credentials.newBuilder()
                         .setTitle(state.seed(prefix + "title", ""))
                         .setMessage(state.seed(prefix + "button", ""))
                         .setTips(String.format(Locale.CHINA, "%.2f", Integer.parseInt(money) / 100f))
-                        .build())
-                .build();
-        return ApiServer.ok(session);
+                        .build());
+        String route = state.seed(prefix + "route", null);
+        if (route != null) {
+            // the button's action: open the route
+            session.setEnvelope(ActionProto.Envelope.newBuilder()
+                    .setFirst(ActionProto.Envelope.Footer2.newBuilder().setTarget(route(route)).build())
+                    .build());
+        }
+        return ApiServer.ok(session.build());
     }
 
     /** {@code type} or {@code type:path}. */

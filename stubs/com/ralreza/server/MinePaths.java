@@ -55,7 +55,7 @@ public final class MinePaths {
             instances.put(server.getState(), paths);
         }
         server.register("/mine/getConfig", (request, state) -> ApiServer.ok(paths.config(request)));
-        server.register("/user/getUserInfo", (request, state) -> ApiServer.ok(paths.userInfo(request)));
+        server.register("/user/getUserInfo", (request, state) -> ApiServer.ok(paths.userInfo(paths.signedIn(request))));
         server.register("/income/getFirstCash", (request, state) -> ApiServer.ok(paths.firstCash(request)));
         server.register("/income/firstCash", (request, state) -> ApiServer.ok(paths.doFirstCash(request)));
     }
@@ -144,9 +144,11 @@ public final class MinePaths {
         return batch.build();
     }
 
-    // income from the reward paths: balance = the money balance, total = all money earned, today = earned today
-    private DataProto3.PageInfo userInfo(ApiProto.Request request) throws ApiServer.Failure {
-        UserHandlers.Account account = signedIn(request);
+    /**
+     * The account as every answer hands the signed-in user to the app, with the income from the reward paths:
+     * balance = the money balance, total = all money earned, today = earned today; summary = the apprentices.
+     */
+    DataProto3.PageInfo userInfo(UserHandlers.Account account) {
         RewardPaths.Income income = RewardPaths.of(server).income(account.code);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         int total = 0;

@@ -20,7 +20,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * the chief the inviter's user code) and the verify codes it has sent. A verify
  * code is random, is kept per phone and purpose ({@code DataProto3.Section.ActionType}) and is used up by the
  * request it checks; tests read it with {@link #lastVerifyCode}. Passwords are kept and checked as the md5 the
- * app sends. A request is signed in as the account of its {@code userCode}.
+ * app sends. A request is signed in as the account of its {@code userCode}. The signed-in user that an answer hands
+ * the app carries the income, as {@code /user/getUserInfo} answers it ({@link MinePaths#userInfo}).
  */
 public final class UserHandlers {
 
@@ -52,9 +53,11 @@ public final class UserHandlers {
     // purpose + ":" + phone -> the last code sent
     private final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final ApiState state;
     private int nextCode = 10001;
 
     private UserHandlers(ApiState state) {
+        this.state = state;
         for (String key : state.keys()) {
             String[] parts = key.split("\\.");
             if (parts.length != 3 || !parts[0].equals("user")) {
@@ -300,7 +303,7 @@ public final class UserHandlers {
     }
 
     private ActionMessages.ActionMessage getBaseUser(ApiProto.Request request) throws Exception {
-        return ApiServer.ok(pageInfo(signedIn(request)));
+        return ApiServer.ok(MinePaths.of(state.server).userInfo(signedIn(request)));
     }
 
     private Account signedIn(ApiProto.Request request) throws ApiServer.Failure {
@@ -360,7 +363,8 @@ public final class UserHandlers {
                 .build();
     }
 
-    private static DataProto3.UserInfo userInfo(Account account) {
-        return DataProto3.UserInfo.newBuilder().setName(pageInfo(account).toByteString()).build();
+    // the signed-in user with the income, as /user/getUserInfo answers it (MinePaths)
+    private DataProto3.UserInfo userInfo(Account account) {
+        return DataProto3.UserInfo.newBuilder().setName(MinePaths.of(state.server).userInfo(account).toByteString()).build();
     }
 }

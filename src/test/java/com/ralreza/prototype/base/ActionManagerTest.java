@@ -28,6 +28,8 @@ import com.ralreza.prototype.network.BytesCallback;
 import com.ralreza.prototype.network.HttpClient;
 import com.ralreza.prototype.network.okhttp.OkHttpClient;
 import com.ralreza.prototype.ui.activity.ArticleDetailActivity;
+import com.ralreza.prototype.ui.activity.HybridActivity;
+import com.ralreza.prototype.ui.dialog.DismantleRedDialog;
 import com.ralreza.prototype.ui.dialog.PlaneDialog;
 import com.ralreza.server.ApiServer;
 import com.ralreza.yueyz.R;
@@ -43,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /**
@@ -139,6 +142,37 @@ public class ActionManagerTest {
         RouteProto.Route route = RouteProto.Route.decodeFrom(intent.getByteArrayExtra("arg_base_route"));
         assertEquals(RouteProto.RouteType.articleDetail, route.getType());
         assertEquals(page, route.getPayload());
+    }
+
+    @Test
+    public void redPacketOpensByItsRequestAndItsButtonRunsTheServersRoute() throws Exception {
+        answerWithSession(ActionProto.Envelope.newBuilder()
+                .setTenth(ActionProto.Envelope.Box.newBuilder()
+                        .setFirstText("新人红包")
+                        .setAction(ActionProto.Envelope.newBuilder().setSixth(ActionProto.Envelope.Link.newBuilder()
+                                .setTitle("redPack/open")
+                                .setData(RouteProto.Label.newBuilder().setText("welcome").build().toByteString())
+                                .build()))
+                        .build())
+                .build());
+
+        final Fragment dialog = idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(DismantleRedDialog.class.getSimpleName()));
+        dialog.getView().findViewById(R.id.dismantle).performClick();
+        final TextView money = dialog.getView().findViewById(R.id.money);
+        idleUntil(() -> money.getText().length() > 0 ? money : null);
+        assertEquals("0.88", money.getText().toString());
+        // the button shows once the packet has opened
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        TextView button = dialog.getView().findViewById(R.id.action);
+        assertTrue(button.isShown());
+        assertEquals("查看我的钱包", button.getText().toString());
+
+        button.performClick();
+        Intent intent = idleUntil(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(HybridActivity.class.getName(), intent.getComponent().getClassName());
+        RouteProto.Route route = RouteProto.Route.decodeFrom(intent.getByteArrayExtra("arg_base_route"));
+        assertEquals(RouteProto.RouteType.wallet, route.getType());
+        assertEquals("http://h5.example/wallet", route.getPath());
     }
 
     private static ActionProto.Envelope toast(String text) {

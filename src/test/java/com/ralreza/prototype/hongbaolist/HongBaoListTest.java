@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ralreza.prototype.base.HeadlineApp;
+import com.ralreza.prototype.data.proto.ApiProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.hongbaogroups.HongBaoGroupActivity;
 import com.ralreza.prototype.hongbaogroups.HongBaoGroupFragment;
 import com.ralreza.prototype.ui.base.RewardScreens;
 import com.ralreza.server.RewardPaths;
 import com.ralreza.yueyz.R;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +68,13 @@ public class HongBaoListTest extends RewardScreens {
             return null;
         });
         assertEquals(before + grabbed, RewardPaths.of(server).income(SEED_CODE).money);
+
+        // a drag down at the top of the list (its oldest packet: the newest is at the bottom) lists the packets again
+        ApiProto.Request listed = server.getState().lastRequest("/hongBao/getHongBaoList");
+        onMain(() -> list.hongBaoGroup.scrollToPosition(list.hongBaoGroup.getAdapter().getItemCount() - 1));
+        waitFor(() -> !list.hongBaoGroup.canScrollVertically(-1));
+        pullDown(list.refreshLayout);
+        waitFor(() -> server.getState().lastRequest("/hongBao/getHongBaoList") != listed
+                && list.refreshLayout.getState() == RefreshState.None);
     }
 }

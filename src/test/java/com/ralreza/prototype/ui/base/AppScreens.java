@@ -6,8 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -145,6 +147,19 @@ public abstract class AppScreens {
             }
         }
         return null;
+    }
+
+    /** Drags the content of a refresh layout down from its top, as a finger would, and lets go. */
+    protected static void pullDown(View refreshLayout) {
+        onMain(() -> {
+            long down = SystemClock.uptimeMillis();
+            int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_MOVE, 1000}, {MotionEvent.ACTION_UP, 1000}};
+            for (int[] move : moves) {
+                MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), move[0], refreshLayout.getWidth() / 2f, 10 + move[1], 0);
+                refreshLayout.dispatchTouchEvent(event);
+                event.recycle();
+            }
+        });
     }
 
     /** The action bar item of this order under {@code root} (a screen's action bar, a page's nav bar), or null. */

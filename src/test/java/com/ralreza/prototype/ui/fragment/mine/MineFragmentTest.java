@@ -48,6 +48,14 @@ public class MineFragmentTest extends AppScreens {
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(String.valueOf(SEED_CODE), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(mine.getString(R.string.fragment_user_invite_code_copy_success), ShadowToast.getTextOfLatestToast());
+
+        // a drag down asks the server for the user again
+        RewardPaths.Income income = RewardPaths.of(server).income(SEED_CODE);
+        synchronized (RewardPaths.of(server)) {
+            income.money += 100;
+        }
+        pullDown(mine.refreshLayout);
+        waitFor(() -> String.format("%.2f", income.money / 100f).equals(income(mine, "余额")));
     }
 
     @Test
@@ -80,6 +88,10 @@ public class MineFragmentTest extends AppScreens {
         assertEquals(1, firstCash.getLayoutParams().height);
         signedIn();
         waitFor(() -> onMain(() -> firstCash.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT));
+        // the log-in answer carries the income: the tab shows it without asking for the user again
+        String balance = String.format("%.2f", RewardPaths.of(server).income(SEED_CODE).money / 100f);
+        assertEquals(balance, income(mine, "余额"));
+        assertEquals("2", income(mine, "我的徒弟"));
     }
 
     // logs the seeded account in through the app's login screen
