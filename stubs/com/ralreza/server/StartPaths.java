@@ -53,7 +53,8 @@ public final class StartPaths {
 
     /**
      * The global config: {@code start.tabs} is a list of {@code key:title:routeType[:refresh]}, in tab order (the key is
-     * the route path a tab asks its page tips for, {@code route.<key>.*}); {@code start.routeExtraIntervalSeconds} the
+     * the route path a tab asks its page tips for, {@code route.<key>.*}; {@code start.tab.<key>.icons} its icons, normal
+     * and selected, as the app's drawable names); {@code start.routeExtraIntervalSeconds} the
      * page-tips interval; {@code start.shareEnabled} (default true) lets server actions share; {@code start.share.*}
      * the share app (package, name; prompt: shown when a browser share misses it, sdkPrompt: when a WeChat share
      * does), downloaded from the server; {@code start.config.*} the pages of the app ({@code about}, {@code contact},
@@ -93,9 +94,12 @@ public final class StartPaths {
             }
             String[] parts = item.split(":");
             RouteProto.RouteType type = RouteProto.RouteType.valueOf(parts[2]);
+            String[] icons = state.seed("start.tab." + parts[0] + ".icons", ",").split(",", -1);
             config.addTab(AdConfigMessage.Tab.newBuilder()
                     .setKey(parts[0])
                     .setTitle(parts[1])
+                    .setIconNormal(icons[0])
+                    .setIconSelected(icons[1])
                     .setRefreshable(parts.length > 3 && "refresh".equals(parts[3]))
                     .setRoute(RouteProto.Route.newBuilder().setType(type).setPath(parts[0]).setModal(true).build())
                     .build());

@@ -72,8 +72,8 @@ public class StartApp extends AppScreens {
                 shown = launch(next).get();
             }
         }
-        // let the screen load what it asks the server for
-        for (int i = 0; i < 20; i++) {
+        // let the screen load what it asks the server for, its images too
+        for (int i = 0; i < 40; i++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(100));
             Thread.sleep(50);
         }
