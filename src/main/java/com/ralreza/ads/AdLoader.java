@@ -10,6 +10,7 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -103,11 +104,12 @@ public class AdLoader {
         @Override
         public void onNoAD(AdError adError) {
             loadingSlots.remove(slot);
-            pendingRequests.clear();
+            pendingRequests.values().removeAll(Collections.singleton(slot));
         }
 
         @Override
         public void onADLoaded(List<NativeExpressADView> list) {
+            loadingSlots.remove(slot);
             if (list != null && list.size() > 0) {
                 List<NativeExpressADView> views = cachedViews.get(slot);
                 if (views == null) {
@@ -130,7 +132,6 @@ public class AdLoader {
                     pendingRequests.put(callback, null);
                 }
             }
-            loadingSlots.remove(slot);
         }
 
         @Override
