@@ -30,10 +30,7 @@ public class BaiDuAdFetcher {
     }
 
     public void requestAds(String slot, final AdListener listener) {
-        com.baidu.a.a.a_2 loader = loaders.get(slot);
-        if (loader == null) {
-            loader = new com.baidu.a.a.a_2(context, slot, new FilteringListener(listener));
-        }
+        com.baidu.a.a.a_2 loader = new com.baidu.a.a.a_2(context, slot, new FilteringListener(listener));
         loader.a(new com.baidu.a.a.f_2.a_2().c(1).a());
     }
 
@@ -99,11 +96,17 @@ public class BaiDuAdFetcher {
         public void a(com.baidu.a.a.d_2 error) {
             //广告获取失败
             loadingSlots.remove(slot);
-            pendingRequests.clear();
+            Iterator<Map.Entry<AdCallback, String>> iterator = pendingRequests.entrySet().iterator();
+            while (iterator.hasNext()) {
+                if (TextUtils.equals(slot, iterator.next().getValue())) {
+                    iterator.remove();
+                }
+            }
         }
 
         @Override
         public void a(List<com.baidu.mobad.feeds.NativeResponse> list) {
+            loadingSlots.remove(slot);
             if (list != null && !list.isEmpty()) {
                 List<com.baidu.mobad.feeds.NativeResponse> ads = cachedAds.get(slot);
                 if (ads == null) {
@@ -135,7 +138,6 @@ public class BaiDuAdFetcher {
                     }
                 }
             }
-            loadingSlots.remove(slot);
         }
     }
 
