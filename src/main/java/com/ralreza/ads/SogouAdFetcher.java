@@ -13,6 +13,7 @@ import com.sogou.feedads.api.SimpleAdMutiRequestListener;
 import com.sogou.feedads.data.entity.AdTemplate;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -135,10 +136,11 @@ public class SogouAdFetcher {
 
         public void a(Exception e) {
             loadingSlots.remove(slot);
-            pendingRequests.clear();
+            pendingRequests.values().removeAll(Collections.singleton(slot));
         }
 
         public void a(List<AdData> list) {
+            loadingSlots.remove(slot);
             if (list != null && list.size() > 0) {
                 List<AdData> ads = cachedAds.get(slot);
                 if (ads == null) {
@@ -161,7 +163,6 @@ public class SogouAdFetcher {
                     pendingRequests.put(callback, null);
                 }
             }
-            loadingSlots.remove(slot);
         }
     }
 }
