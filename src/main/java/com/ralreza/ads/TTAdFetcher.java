@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -96,11 +97,12 @@ public class TTAdFetcher {
         @Override
         public void onError(int code, String message) {
             requestingCodeIds.remove(codeId);
-            pendingCallbacks.clear();
+            pendingCallbacks.values().removeAll(Collections.singleton(codeId));
         }
 
         @Override
         public void onFeedAdLoaded(List<TTFeedAd> list) {
+            requestingCodeIds.remove(codeId);
             if (list != null && !list.isEmpty()) {
                 List<TTFeedAd> ads = feedCache.get(codeId);
                 if (ads == null) {
@@ -112,18 +114,17 @@ public class TTAdFetcher {
                 while (iterator.hasNext()) {
                     Map.Entry<AdCallback, String> entry = iterator.next();
                     if (TextUtils.equals(codeId, entry.getValue())) {
-                        if (list.isEmpty()) {
+                        if (ads.isEmpty()) {
                             loadFeedAds(codeId, width, height);
                             break;
                         } else {
                             AdCallback callback = entry.getKey();
-                            callback.onAdReady(list.remove(list.size() - 1));
+                            callback.onAdReady(ads.remove(ads.size() - 1));
                             iterator.remove();
                         }
                     }
                 }
             }
-            requestingCodeIds.remove(codeId);
         }
     }
 }
