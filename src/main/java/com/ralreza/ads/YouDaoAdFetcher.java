@@ -11,8 +11,10 @@ import com.youdao.sdk.nativeads.NativeResponse;
 import com.youdao.sdk.nativeads.YouDaoMultiNative;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -83,7 +85,7 @@ public class YouDaoAdFetcher {
         @Override
         public void onNativeFail(NativeErrorCode nativeErrorCode) {
             loadingKeys.remove(slotKey);
-            pendingCallbacks.clear();
+            pendingCallbacks.values().removeAll(Collections.singleton(slotKey));
         }
 
         @Override
@@ -95,7 +97,8 @@ public class YouDaoAdFetcher {
                     responseCache.put(slotKey, responses);
                 }
                 responses.addAll(nativeAds.getNativeResponses());
-                for (Map.Entry<AdCallback, String> entry : pendingCallbacks.entrySet()) {
+                for (Iterator<Map.Entry<AdCallback, String>> it = pendingCallbacks.entrySet().iterator(); it.hasNext(); ) {
+                    Map.Entry<AdCallback, String> entry = it.next();
                     if (TextUtils.equals(slotKey, entry.getValue())) {
                         if (responses.isEmpty()) {
                             loadNativeAds(slotKey);
@@ -103,6 +106,7 @@ public class YouDaoAdFetcher {
                         } else {
                             AdCallback callback = entry.getKey();
                             callback.onAdReady(responses.remove(responses.size() - 1));
+                            it.remove();
                         }
                     }
                 }
