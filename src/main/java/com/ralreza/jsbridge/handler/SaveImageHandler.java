@@ -46,17 +46,19 @@ public class SaveImageHandler extends BaseHandler implements Handler.Callback {
       throws Exception {
     JSONObject jsonObject = new JSONObject(request);
     String url = jsonObject.getString("url");
-    new Thread(new ImageDownloadTask(url)).start();
+    new Thread(new ImageDownloadTask(url, bridgeCallback)).start();
     callback = bridgeCallback;
   }
 
   @Override public boolean handleMessage(Message msg) {
+    Object[] payload = (Object[]) msg.obj;
+    callback = (BridgeCallback) payload[1];
     switch (msg.what) {
       case 1:
         Context context = contextRef.get();
         if (context != null) {
           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-          intent.setData(Uri.fromFile((File) msg.obj));
+          intent.setData(Uri.fromFile((File) payload[0]));
           context.sendBroadcast(intent);
         }
         sendResult(true);
@@ -81,8 +83,13 @@ public class SaveImageHandler extends BaseHandler implements Handler.Callback {
 
   private final class ImageDownloadTask implements Runnable {
     private final String url;
-    private ImageDownloadTask(String url) {
+    private final BridgeCallback callback;
+    private ImageDownloadTask(String url, BridgeCallback callback) {
       this.url = url;
+      this.callback = callback;
+    }
+    private Message obtain(int what, Object obj) {
+      return handler.obtainMessage(what, new Object[] {obj, callback});
     }
     @Override public void run() {
       HttpURLConnection connection = null;
@@ -97,10 +104,10 @@ public class SaveImageHandler extends BaseHandler implements Handler.Callback {
           connection = (HttpURLConnection) new URL(url).openConnection();
           if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
             String msg = connection.getResponseMessage();
-            handler.obtainMessage(-1, msg).sendToTarget();
+            obtain(-1, msg).sendToTarget();
             return;
           }
-          if (usable < Long.parseLong(connection.getHeaderField("content-length"))) {
+          if (usable < connection.getContentLength()) {
             throw new IOException("存储空间不足");
           }
           String type = connection.getHeaderField("content-type");
@@ -121,12 +128,12 @@ public class SaveImageHandler extends BaseHandler implements Handler.Callback {
           while (-1 != (read = inputStream.read(bytes))) {
             fileOutputStream.write(bytes, 0, read);
           }
-          handler.obtainMessage(1, file).sendToTarget();
+          obtain(1, file).sendToTarget();
         } else {
           throw new IOException("创建目录失败");
         }
       } catch (Exception e) {
-        handler.obtainMessage(-1, e.getLocalizedMessage()).sendToTarget();
+        obtain(-1, e.getLocalizedMessage()).sendToTarget();
       } finally {
         if (connection != null) {
           connection.disconnect();
