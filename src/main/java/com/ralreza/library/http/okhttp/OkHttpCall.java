@@ -14,7 +14,7 @@ public class OkHttpCall implements Cancelable {
 
     @Override
     public boolean isRunning() {
-        return call.isCanceled();
+        return !call.isCanceled();
     }
 
     @Override
