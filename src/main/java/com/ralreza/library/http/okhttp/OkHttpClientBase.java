@@ -55,7 +55,8 @@ public abstract class OkHttpClientBase implements HttpClient {
     public byte[] postSync(String url, String contentType, byte[] data) throws IOException {
         final Request.Builder builder = new Request.Builder().url(url);
 
-        builder.method("POST", toRequestBody(data));
+        builder.method("POST", contentType != null
+                ? RequestBody.create(MediaType.parse(contentType), data) : toRequestBody(data));
 
         Request request = builder.build();
 
