@@ -14,8 +14,7 @@ public abstract class WndPagerAdapter extends PagerAdapter {
 	@NonNull
 	@Override
 	public Object instantiateItem(@NonNull ViewGroup parent, int index) {
-		createPage(index);
-		return super.instantiateItem(parent, index);
+		return createPage(index);
 	}
 	
 	public abstract RouterPage createPage(int position);
