@@ -118,6 +118,15 @@ public class ShareDialogFragment extends AppCompatDialogFragment implements Runn
         if (activity == null) {
             return;
         }
+        if (shareParams == null) {
+            handler.obtainMessage(0, new ActivityAction() {
+                @Override
+                public void onActivity(AppCompatActivity activity) {
+                    dismissAllowingStateLoss(); // 取消
+                }
+            }).sendToTarget();
+            return;
+        }
         switch (shareParams.getShareMode()) {
             case 0:
             case 3:
@@ -198,6 +207,7 @@ public class ShareDialogFragment extends AppCompatDialogFragment implements Runn
                     // 确保正确安装
                     channel.ensureInstalled(activity, ShareChannel.CHANNEL_WECHAT);
                 }
+                dismissAllowingStateLoss(); // 取消
             }
         }).sendToTarget();
     }
@@ -235,6 +245,15 @@ public class ShareDialogFragment extends AppCompatDialogFragment implements Runn
                     }
                 }).sendToTarget();
             }
+        } else {
+            // 提示未安装对应平台
+            handler.obtainMessage(0, new ActivityAction() {
+                @Override
+                public void onActivity(AppCompatActivity activity) {
+                    ToastUtil.show(activity, "请先安装" + ShareChannel.platformName(ShareChannel.platformOf(ShareChannel.CHANNEL_WECHAT)));
+                    dismissAllowingStateLoss(); // 取消
+                }
+            }).sendToTarget();
         }
     }
 
@@ -263,7 +282,7 @@ public class ShareDialogFragment extends AppCompatDialogFragment implements Runn
                         ToastUtil.showLong(activity, "资源获取失败,请稍后再试");
                         dismissAllowingStateLoss(); // 取消
                     }
-                });
+                }).sendToTarget();
             }
         } else if (!TextUtils.isEmpty(url)) { // url
             UMWeb realUrl = new UMWeb(url);

@@ -114,6 +114,8 @@ public class MineShareTest extends AppScreens {
             return dialog != null && dialog.getView() != null;
         });
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("PlaneDialog");
+        // the share's loading dialog is gone
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ShareTask") == null);
         assertEquals("请先安装分享助手", onMain(() -> ((TextView) dialog.getView().findViewById(R.id.message)).getText().toString()));
         onMain(() -> dialog.getView().findViewById(R.id.positive).performClick());
 
