@@ -103,9 +103,9 @@ public class DiskCache implements Cache {
                 }
             }
         }
-        //Write to memory cache
+        //Write to memory cache, which only holds values without expiry
         if (writeSuccess) {
-            if (value == null) {
+            if (value == null || expiryTime != 0) {
                 memoryCache.remove(key);
             } else {
                 memoryCache.put(key, value);
@@ -126,9 +126,6 @@ public class DiskCache implements Cache {
         }
         if (value == null) {
             value = readFromDisk(key);
-            if (value != null) {
-                memoryCache.put(key, value);
-            }
         }
         return (T) value;
     }
@@ -147,6 +144,9 @@ public class DiskCache implements Cache {
                 long expiryTime = oos.readLong();
                 if (expiryTime == 0 || expiryTime >= System.currentTimeMillis()) {
                     value = (T) oos.readObject();
+                    if (expiryTime == 0 && value != null) {
+                        memoryCache.put(key, value);
+                    }
                 }
             } catch (Exception e) {
                 //ignore
