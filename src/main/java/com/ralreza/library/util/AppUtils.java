@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -33,6 +34,13 @@ public class AppUtils {
             }
             if(icon instanceof BitmapDrawable) {
                 bitmap = ((BitmapDrawable)icon).getBitmap();
+            } else if(icon != null) {
+                int width = Math.max(1, icon.getIntrinsicWidth());
+                int height = Math.max(1, icon.getIntrinsicHeight());
+                bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
+                icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                icon.draw(canvas);
             }
         } catch(Exception e) {
             //ignore
