@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.support.annotation.NonNull;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -41,7 +42,12 @@ public class BitmapUtil {
      */
     @NonNull
     public static int[] getImageSize(@NonNull File file) throws FileNotFoundException {
-        return getImageSize(new FileInputStream(file));
+        FileInputStream stream = new FileInputStream(file);
+        try {
+            return getImageSize(stream);
+        } finally {
+            closeQuietly(stream);
+        }
     }
 
     /**
@@ -62,7 +68,12 @@ public class BitmapUtil {
      * @throws FileNotFoundException if the file cannot be opened
      */
     public static boolean saveBitmap(@NonNull Bitmap bitmap, @NonNull File file) throws FileNotFoundException {
-        return compressJpeg(bitmap, new FileOutputStream(file));
+        FileOutputStream stream = new FileOutputStream(file);
+        try {
+            return compressJpeg(bitmap, stream);
+        } finally {
+            closeQuietly(stream);
+        }
     }
 
     /**
@@ -83,7 +94,12 @@ public class BitmapUtil {
      * @throws FileNotFoundException if the file cannot be opened
      */
     public static Bitmap decodeSampled(File file, int coverSize) throws FileNotFoundException {
-        return decodeSampled(new FileInputStream(file), coverSize);
+        FileInputStream stream = new FileInputStream(file);
+        try {
+            return decodeSampled(stream, coverSize);
+        } finally {
+            closeQuietly(stream);
+        }
     }
 
     /**
@@ -105,7 +121,17 @@ public class BitmapUtil {
      * @throws FileNotFoundException if a file cannot be opened
      */
     public static boolean compressFile(File file, File targetFile, int maxSize) throws FileNotFoundException {
-        return compressStream(new FileInputStream(file), new FileOutputStream(targetFile), maxSize);
+        FileInputStream is = new FileInputStream(file);
+        try {
+            FileOutputStream os = new FileOutputStream(targetFile);
+            try {
+                return compressStream(is, os, maxSize);
+            } finally {
+                closeQuietly(os);
+            }
+        } finally {
+            closeQuietly(is);
+        }
     }
 
     /**
@@ -174,6 +200,19 @@ public class BitmapUtil {
      * @return is successfully
      */
     private static boolean compressStream(@NonNull InputStream is, @NonNull OutputStream os, final int maxSize) {
-        return compressJpeg(scaleBitmap(decodeSampled(is, maxSize), maxSize), os);
+        Bitmap bitmap = decodeSampled(is, maxSize);
+        return bitmap != null && compressJpeg(scaleBitmap(bitmap, maxSize), os);
+    }
+
+    /**
+     * Close a stream, ignoring any error.
+     * @param closeable stream to close
+     */
+    private static void closeQuietly(@NonNull Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            //ignore
+        }
     }
 }

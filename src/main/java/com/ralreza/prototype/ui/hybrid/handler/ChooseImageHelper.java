@@ -74,6 +74,7 @@ public class ChooseImageHelper {
                     while ((length = fis.read(buf)) != -1) {
                         baos.write(buf, 0, length);
                     }
+                    fis.close();
                     images.put(Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT));
                 }
             } catch (IOException ignored) {
