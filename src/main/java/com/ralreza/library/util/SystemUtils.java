@@ -191,7 +191,7 @@ public class SystemUtils {
                 .queryIntentActivities(intentMarket, PackageManager.MATCH_DEFAULT_ONLY);
         if (resolveInfos_market == null || resolveInfos_market.size() == 0) {
             intentMarket.setData(Uri.parse(
-                    "http://android.myapp.com/myapp/detail.htm?apkName=com.yooee.headline#CommentList"));
+                    "http://android.myapp.com/myapp/detail.htm?apkName=" + context.getPackageName() + "#CommentList"));
             resolveInfos_market = mPackageManager.queryIntentActivities(intentMarket, PackageManager.MATCH_DEFAULT_ONLY);
             if (resolveInfos_market == null || resolveInfos_market.size() == 0) {
                 ToastUtil.showLong(context, "没有安装应用商店");
