@@ -31,6 +31,9 @@ public class ToastUtil {
     }
 
     public static void cancel() {
+        if(toast != null) {
+            toast.cancel();
+        }
         toast = null;
     }
 
