@@ -21,10 +21,14 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Target;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ViewUtils {
 	private static final AtomicInteger nextId = new AtomicInteger(1);
+	private static final Set<Target> pendingTargets = Collections.synchronizedSet(new HashSet<Target>());
 	
 	/**
 	 * For set the background to selectable.
@@ -110,21 +114,25 @@ public class ViewUtils {
 		if (context == null || callback == null || TextUtils.isEmpty(uri)) {
 			return;
 		}
-		getPicasso(context).load(uri).into(new Target() {
+		final Target target = new Target() {
 			@Override
 			public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+				pendingTargets.remove(this);
 				callback.onResult(bitmap, null);
 			}
 			
 			@Override
 			public void onBitmapFailed(Exception ex, Drawable errorDrawable) {
+				pendingTargets.remove(this);
 				callback.onResult(null, ex);
 			}
 			
 			@Override
 			public void onPrepareLoad(Drawable placeHolderDrawable) {
 			}
-		});
+		};
+		pendingTargets.add(target);
+		getPicasso(context).load(uri).into(target);
 	}
 	
 	public static void loadImageAsIs(ImageView iv, String uri) {
