@@ -11,7 +11,7 @@ import com.ralreza.library.R;
 
 public class HLGridLayout extends ViewGroup {
     private final DisplayMetrics displayMetrics;
-    private int columnCount ;
+    private int columnCount = 2;
     private int horizontalSpacing = 0;
     private int verticalSpacing   = 0;
     private boolean chained;
