@@ -31,7 +31,7 @@ public class HLGridRadioGroup extends RadioGroup{
         int layoutHeight = 0;
         int mode;
         int measureHeight;
-        int childHeight;
+        int childHeight = 0;
         View child;
         ViewGroup.LayoutParams layoutParams ;
         for (int index = 0; index < count; index++) {
@@ -47,9 +47,10 @@ public class HLGridRadioGroup extends RadioGroup{
             child.measure(
                     MeasureSpec.makeMeasureSpec(measureWidth, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(measureHeight, mode));
-            if (index % columnCount == 0) {
-                childHeight = child.getMeasuredHeight();
+            childHeight = Math.max(childHeight, child.getMeasuredHeight());
+            if (index % columnCount == columnCount - 1 || index == count - 1) {
                 layoutHeight += childHeight;
+                childHeight = 0;
             }
         }
         int width = widthSize;
@@ -65,12 +66,17 @@ public class HLGridRadioGroup extends RadioGroup{
         View child;
 
         int left ;
-        int top;
+        int top = paddingTop;
+        int rowHeight = 0;
         final int childCount = getChildCount();
         for (int index = 0; index < childCount; index++) {
             child = getChildAt(index);
+            if (index % columnCount == 0) {
+                top += index == 0 ? 0 : rowHeight + verticalSpacing;
+                rowHeight = 0;
+            }
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
             left = (index % columnCount) * (child.getMeasuredWidth() + horizontalSpacing) + paddingLeft;
-            top = (index / columnCount) * (child.getMeasuredHeight() + verticalSpacing) + paddingTop;
 
             child.layout(left, top, (left + child.getMeasuredWidth()), (top + child.getMeasuredHeight()));
         }
