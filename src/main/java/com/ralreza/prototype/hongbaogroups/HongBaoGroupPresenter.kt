@@ -38,7 +38,9 @@ class HongBaoGroupPresenter(private val netModel: HttpClient,
     override fun detach() {
         lHandler.clearListener()
         getGroupCancelable?.cancel()
+        getGroupCancelable = null
         queryRightCancelable?.cancel()
+        queryRightCancelable = null
     }
 
     override fun handleMessage(msg: Message) {

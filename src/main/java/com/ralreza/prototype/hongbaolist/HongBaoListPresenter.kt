@@ -30,7 +30,10 @@ class HongBaoListPresenter(private val netModel: HttpClient,
         lHandler.clearListener()
 
         getListCancelable?.cancel()
+        getListCancelable = null
         qiangHongBaoCancelable?.cancel()
+        qiangHongBaoCancelable = null
+        getLeastCancelable = null
     }
 
     override fun getList(groupId: Int, refresh: Boolean): Int {
