@@ -18,7 +18,7 @@ public class OkHttpCancelable implements Cancelable {
 
     @Override
     public boolean isRunning() {
-        return call.isCanceled();
+        return !call.isCanceled();
     }
 
     @Override
