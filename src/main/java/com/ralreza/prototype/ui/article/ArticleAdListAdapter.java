@@ -127,7 +127,7 @@ public class ArticleAdListAdapter extends BaseArticleAdapter {
         if (clear) {
             notifyDataSetChanged();
         } else {
-            notifyItemRangeChanged(0, toAdd.size());
+            notifyDataSetChanged();
         }
     }
 
