@@ -77,6 +77,9 @@ public class MultiImageViewHolder extends BaseItemViewHolder {
             icon2View.setVisibility(View.GONE);
             icon3View.setVisibility(View.GONE);
         } else {
+            icon1View.setVisibility(View.INVISIBLE);
+            icon2View.setVisibility(View.INVISIBLE);
+            icon3View.setVisibility(View.INVISIBLE);
             List<String> payload = page.getPayload();
             int length = payload.size();
             for (int i = 0; i < length; i++) {
