@@ -50,6 +50,9 @@ public class ArticleMultiImageHolder extends BaseItemViewHolder {
         } else {
             List<String> payload = page.getPayload();
             int size = payload.size();
+            firstIcon.setVisibility(View.GONE);
+            secondIcon.setVisibility(View.GONE);
+            thirdIcon.setVisibility(View.GONE);
             for (int i = 0; i < size; i++) {
                 switch (i) {
                     case 0:

@@ -45,6 +45,8 @@ public class PromotionMultiImageHolder extends BaseItemViewHolder {
             time.setText(TextUtils.isEmpty(ad.b()) ? "推广" : ad.b());
 
             List<String> imgs = ad.m();
+            secondIcon.setImageDrawable(null);
+            thirdIcon.setImageDrawable(null);
             if (imgs != null && !imgs.isEmpty()) {
                 loadImage(firstIcon, imgs.get(0));
                 if (imgs.size() > 1) {
