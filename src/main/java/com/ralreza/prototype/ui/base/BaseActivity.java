@@ -172,6 +172,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                 }
             });
             swipeBackContainer.setDragEdge(SwipeBackLayout.DragEdge.LEFT);
+            swipeBackContainer.addView(contentLayout);
             parent.addView(swipeBackContainer);
         }
     }
