@@ -305,7 +305,10 @@ public class ArticleChannelsDialog extends BaseDialogFragment implements Adapter
         int[] location = new int[2];
         switch (msg.what) {
             case MSG_TO_EXTRA: {
-                cntChannelView.getChildAt(cntChannelView.getLastVisiblePosition()).getLocationInWindow(location);
+                View lastCnt = cntChannelView.getChildAt(cntChannelView.getChildCount() - 1);
+                if (lastCnt != null) {
+                    lastCnt.getLocationInWindow(location);
+                }
                 Bundle data = msg.getData();
                 int[] startLocation = data.getIntArray(START_LOCATION_KEY);
                 int position = data.getInt(REMOVE_POSITION_KEY);
@@ -314,7 +317,10 @@ public class ArticleChannelsDialog extends BaseDialogFragment implements Adapter
                 break;
             }
             case MSG_TO_CNT:
-                extraChannelView.getChildAt(extraChannelView.getLastVisiblePosition()).getLocationInWindow(location);
+                View lastExtra = extraChannelView.getChildAt(extraChannelView.getChildCount() - 1);
+                if (lastExtra != null) {
+                    lastExtra.getLocationInWindow(location);
+                }
                 Bundle data = msg.getData();
                 int[] startLocation = data.getIntArray(START_LOCATION_KEY);
                 int position = data.getInt(REMOVE_POSITION_KEY);
