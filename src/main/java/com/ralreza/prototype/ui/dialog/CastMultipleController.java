@@ -67,7 +67,7 @@ public class CastMultipleController implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.multiple_sub:
-                multiple = multiple == 1 ? 1 : (multiple - 1);
+                multiple = multiple <= 1 ? 1 : (multiple - 1);
                 multipleInput.setText(String.valueOf(multiple));
                 updateCash(multiple);
                 break;

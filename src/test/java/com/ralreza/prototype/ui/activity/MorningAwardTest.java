@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
+import android.widget.EditText;
 
 import com.ralreza.prototype.base.HeadlineApp;
 import com.ralreza.prototype.data.proto.RouteProto;
@@ -59,6 +60,11 @@ public class MorningAwardTest extends RewardScreens {
         onMain(() -> activity.findViewById(R.id.cast).performClick());
         DialogFragment sheet = waitFor(() -> (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ActionSheet"));
         View menu = waitFor(sheet::getView);
+        // a typed 0 lowered stays at one
+        onMain(() -> {
+            ((EditText) menu.findViewById(R.id.multiple)).setText("0");
+            return menu.findViewById(R.id.multiple_sub).performClick();
+        });
         onMain(() -> menu.findViewById(R.id.multiple_add).performClick() && menu.findViewById(R.id.multiple_add).performClick());
         waitFor(() -> withText(menu, "3.00"));
         onMain(() -> menu.findViewById(R.id.apply).performClick());
