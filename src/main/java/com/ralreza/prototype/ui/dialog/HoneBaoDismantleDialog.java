@@ -79,15 +79,15 @@ public class HoneBaoDismantleDialog extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
-            @Override
-            public void onCancel(DialogInterface dialog) {
-                if(listener!=null){
-                    listener.onCancel2(HoneBaoDismantleDialog.this);
-                }
-            }
-        });
         return dialog;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if(listener!=null){
+            listener.onCancel2(HoneBaoDismantleDialog.this);
+        }
     }
 
     @OnClick(R.id.dismantle)
