@@ -103,13 +103,13 @@ public class ShareDialogFragment extends AppCompatDialogFragment implements Runn
                 ThreadPools.newSingleThreadExecutor().submit(ShareDialogFragment.this);
             }
         });
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                dismissed.set(true);
-            }
-        });
         return dialog;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        dismissed.set(true);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
@@ -30,6 +31,8 @@ import com.ralreza.prototype.network.okhttp.OkHttpClient;
 import com.ralreza.prototype.ui.activity.ArticleDetailActivity;
 import com.ralreza.prototype.ui.activity.HybridActivity;
 import com.ralreza.prototype.ui.dialog.DismantleRedDialog;
+import com.ralreza.prototype.ui.dialog.HoneBaoDismantleDialog;
+import com.ralreza.prototype.ui.dialog.HoneBaoMantleDialog;
 import com.ralreza.prototype.ui.dialog.PlaneDialog;
 import com.ralreza.server.ApiServer;
 import com.ralreza.yueyz.R;
@@ -173,6 +176,29 @@ public class ActionManagerTest {
         RouteProto.Route route = RouteProto.Route.decodeFrom(intent.getByteArrayExtra("arg_base_route"));
         assertEquals(RouteProto.RouteType.wallet, route.getType());
         assertEquals("http://h5.example/wallet", route.getPath());
+    }
+
+    @Test
+    public void cancellingARedPacketDialogRunsTheServersCancelAction() throws Exception {
+        answerWithSession(ActionProto.Envelope.newBuilder()
+                .setFourteenth(ActionProto.Envelope.Body2.newBuilder().setTitle("红包").setCancelable(true)
+                        .setCancelAction(toast("下次再来")).build())
+                .build());
+        cancel(HoneBaoMantleDialog.class.getName());
+        idleUntil(() -> "下次再来".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+
+        answerWithSession(ActionProto.Envelope.newBuilder()
+                .setThirteenth(ActionProto.Envelope.Ack.newBuilder().setAppId("新人红包")
+                        .setExtra(toast("红包已放弃")).build())
+                .build());
+        cancel(HoneBaoDismantleDialog.class.getName());
+        idleUntil(() -> "红包已放弃".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+    }
+
+    /** What the back key does to the dialog with this tag. */
+    private void cancel(String tag) throws Exception {
+        DialogFragment dialog = idleUntil(() -> (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag));
+        idleUntil(dialog::getDialog).cancel();
     }
 
     private static ActionProto.Envelope toast(String text) {

@@ -61,15 +61,15 @@ public class ActionSheetDialog extends AppCompatDialogFragment {
                         SystemUtils.toggleSoftKeyboard(contentView);
                 }
             });
-            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                @Override
-                public void onDismiss(DialogInterface dialog) {
-                    if (contentView != null)
-                        SystemUtils.hideSoftKeyboard(contentView);
-                }
-            });
         }
         return dialog;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (adjustKeyboard && contentView != null)
+            SystemUtils.hideSoftKeyboard(contentView);
     }
 
     public void showActionSheet(FragmentManager manager) {

@@ -104,6 +104,14 @@ public class HoneBaoMantleDialog extends BaseDialogFragment {
         return dialog;
     }
 
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (listener != null) {
+            listener.onCancel(this);
+        }
+    }
+
     @OnClick(R.id.confirm)
     public void confirm(View view) {
         if (listener != null) {
