@@ -46,6 +46,10 @@ public class ShareKeyDownloadDialog extends BaseDialogFragment implements BaseDo
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && TextUtils.isEmpty(downloadUrl)) {
+            downloadUrl = args.getString("downloadUrl");
+        }
 
     }
 
@@ -108,6 +112,8 @@ public class ShareKeyDownloadDialog extends BaseDialogFragment implements BaseDo
                 }
 
                 contentView.setText(message);
+                contentView.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.GONE);
 
                 buttonsView.setVisibility(View.VISIBLE);
                 confirmButton.setText("重试");
@@ -125,6 +131,9 @@ public class ShareKeyDownloadDialog extends BaseDialogFragment implements BaseDo
     public static void showDownload(FragmentManager fm, String downloadUrl) {
         ShareKeyDownloadDialog dialog = new ShareKeyDownloadDialog();
         dialog.downloadUrl = downloadUrl;
+        Bundle args = new Bundle();
+        args.putString("downloadUrl", downloadUrl);
+        dialog.setArguments(args);
         dialog.showDialog(fm, "ShareKey");
     }
 }
