@@ -83,10 +83,10 @@ public class TakeRewardsDialog extends BaseDialogFragment {
                     AppCompatTextView textView;
                     if (info.bigUnit) {
                         textView = layout.findViewById(R.id.bunit);
-                        textView.setVisibility(View.GONE);
+                        textView.setVisibility(View.VISIBLE);
                     } else {
                         textView = layout.findViewById(R.id.funit);
-                        textView.setVisibility(View.GONE);
+                        textView.setVisibility(View.VISIBLE);
                     }
                     textView.setText(info.unit);
                     ((AppCompatTextView) layout.findViewById(R.id.name)).setText(info.name);
