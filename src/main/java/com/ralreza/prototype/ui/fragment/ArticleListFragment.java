@@ -66,7 +66,10 @@ public class ArticleListFragment extends BaseArticleListFragment implements List
         Bundle args = getArguments();
         assert args != null;
         try {
-            category = Extra.parseFrom((ByteString) args.getSerializable(ARG_CATEGORY));
+            ByteString categoryBytes = (ByteString) args.getSerializable(ARG_CATEGORY);
+            if (categoryBytes != null) {
+                category = Extra.parseFrom(categoryBytes);
+            }
         } catch (InvalidProtocolBufferException ignored) {
         }
     }
@@ -188,7 +191,7 @@ public class ArticleListFragment extends BaseArticleListFragment implements List
     }
 
     private void checkLoginState() {
-        if (category.getLength()) {
+        if (category != null && category.getLength()) {
             if (userInfoHolder.getLoginUser() == null) {
                 setLoadingState(true);
             } else {
