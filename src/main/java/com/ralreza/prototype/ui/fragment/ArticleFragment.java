@@ -183,6 +183,8 @@ public class ArticleFragment extends BaseFragment implements ListCallback {
     public void onDestroyView() {
         channelPresenter.detach();
         dataRegistrar.unregister(this);
+        reloadView = null;
+        networkErrorView = null;
         super.onDestroyView();
     }
 

@@ -303,6 +303,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Sh
             iconAnimation.stop();
             iconAnimation = null;
         }
+        reloadableView = null;
         super.onDestroyView();
     }
 

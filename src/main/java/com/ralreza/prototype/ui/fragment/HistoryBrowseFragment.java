@@ -172,6 +172,8 @@ public class HistoryBrowseFragment extends BaseFragment implements FavoriteCallb
     public void onDestroyView() {
         dataLoader.detach();
         cleanPresenter.detach();
+        emptyView = null;
+        networkErrorView = null;
         super.onDestroyView();
     }
 
