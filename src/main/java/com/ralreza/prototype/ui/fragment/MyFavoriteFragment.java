@@ -136,6 +136,7 @@ public class MyFavoriteFragment extends BaseFragment implements ArticleListCallb
     public void onDestroyView() {
         accountPresenter.detach();
         favoritePresenter.detach();
+        emptyView = null;
         super.onDestroyView();
     }
 
