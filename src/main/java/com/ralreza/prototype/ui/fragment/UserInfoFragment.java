@@ -101,6 +101,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
     private final int requestCamera = 24;
 
     private MediaStoreCompat cameraCapture;
+    private Uri cameraUri;
     private ActionSheetDialog bottomDialog;
 
     @BindView(R.id.nickname_value)
@@ -122,6 +123,9 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (null != savedInstanceState) {
+            cameraUri = savedInstanceState.getParcelable("camera_uri");
+        }
 
         actionBar.addLeftItem(1)
                 .setIcon(R.drawable.nav_back);
@@ -272,7 +276,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
             } else {
                 Uri uri = null;
                 if (requestCode == requestCamera) {
-                    uri = cameraCapture.a();
+                    uri = null != cameraCapture ? cameraCapture.a() : cameraUri;
                 } else if (requestCode == requestGallery) {
                     List<Uri> list = Matisse.a(data);
                     if (list.size() > 0) {
@@ -293,6 +297,12 @@ public class UserInfoFragment extends BaseFragment implements OAuthCallback, Bin
             boundNumView.setText(boundNum);
             boundNumView.setTextColor(ActivityCompat.getColor(getMainActivity(), R.color.textColor1));
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("camera_uri", null != cameraCapture ? cameraCapture.a() : cameraUri);
     }
 
     @Override
