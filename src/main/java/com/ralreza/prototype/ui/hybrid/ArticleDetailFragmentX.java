@@ -128,6 +128,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements DispatchH
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (velocityTracker == null) velocityTracker = VelocityTracker.obtain();
         Bundle arguments = getArguments();
         if (arguments != null) {
             try {
@@ -217,7 +218,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements DispatchH
         mArticleDetailCtrler.attachView(this);
         if (mOperateCtrler.isFavorite(articleProto.getCommentsCount())) {
             isCollection = true;
-            mFavAction.setIcon(R.drawable.icon_fav_slt);
+            if (mFavAction != null) mFavAction.setIcon(R.drawable.icon_fav_slt);
         }
         mArticleDetailCtrler.selectPage(articleProto.getCommentsCount());
 
@@ -333,7 +334,10 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements DispatchH
             mVideoView.release();
         }
         if (sensorListener != null) mSensorManager.unregisterListener(sensorListener, mSensor);
-        velocityTracker.recycle();
+        if (velocityTracker != null) {
+            velocityTracker.recycle();
+            velocityTracker = null;
+        }
         super.onDestroyView();
     }
 
@@ -545,7 +549,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements DispatchH
     public void onCollectId(Set<Integer> ids) {
         if (mOperateCtrler.isFavorite(articleProto.getCommentsCount())) {
             isCollection = true;
-            mFavAction.setIcon(R.drawable.icon_fav_slt);
+            if (mFavAction != null) mFavAction.setIcon(R.drawable.icon_fav_slt);
         }
     }
 
