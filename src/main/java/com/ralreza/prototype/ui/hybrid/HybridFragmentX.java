@@ -84,7 +84,9 @@ import dagger.android.support.AndroidSupportInjection;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Queue;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -140,6 +142,12 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
   SettingPresenter mCommentCtrler;
 
   private BridgeCallback mLaudCommentFunction;
+
+  private final Queue<BridgeCallback> mPendingLaudFunctions = new LinkedList<>();
+
+  private int mCommentType;
+
+  private int mCommentId;
 
   private ChooseImageHelper mImageHelper;
 
@@ -422,12 +430,14 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
   }
 
   public void laudComment(int id, boolean isChecked, BridgeCallback func) {
-    mLaudCommentFunction = func;
+    mPendingLaudFunctions.add(func);
     mCommentCtrler.setChecked(id, isChecked);
   }
 
   public void showCommentLayout(CommentHandler.CommentObject obj, final int type, final int id) {
     mCommentObject = obj;
+    mCommentType = type;
+    mCommentId = id;
     if (mCommentLayout == null) {
       mCommentLayout = LayoutInflater.from(getContext()).inflate(R.layout.layout_article_comment, (ViewGroup) getView(), false);
       mCommentView = (HLEditText) mCommentLayout.findViewById(R.id.comment);
@@ -442,10 +452,10 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
         public void onClick(View v) {
           String comment = mCommentView.getText().toString();
           mCommentView.setText(null);
-          if (id > 0) {
-            mCommentCtrler.updateProgress(0, id, comment);
+          if (mCommentId > 0) {
+            mCommentCtrler.updateProgress(0, mCommentId, comment);
           } else {
-            mCommentCtrler.updateProgress(type, 0, comment);
+            mCommentCtrler.updateProgress(mCommentType, 0, comment);
           }
           mActionSheet.dismiss();
         }
@@ -482,7 +492,8 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
     try {
       json.put("code", code);
       json.put("message", message);
-      mLaudCommentFunction.onCallback(json.toString());
+      mLaudCommentFunction = mPendingLaudFunctions.poll();
+      if (mLaudCommentFunction != null) mLaudCommentFunction.onCallback(json.toString());
       mLaudCommentFunction = null;
     } catch (JSONException e) {
       e.printStackTrace();
