@@ -90,7 +90,7 @@ public class HybridWebViewClientX extends BridgeWebViewClient {
             }
         }
 
-        if (!TextUtils.isEmpty(url) && url.contains(appJsUrl)) {
+        if (!TextUtils.isEmpty(url) && isAppJsUrl(url)) {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
             JSONObject app = new JSONObject();
@@ -128,7 +128,7 @@ public class HybridWebViewClientX extends BridgeWebViewClient {
                 device.put("system", "Android");
                 device.put("systemVersion", Build.VERSION.RELEASE);
                 DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
-                device.put("pixelRatio", dm.widthPixels / dm.heightPixels);
+                device.put("pixelRatio", dm.density);
                 device.put("scale", dm.density);
                 device.put("screenWidth", dm.widthPixels);
                 device.put("screenHeight", dm.heightPixels);
@@ -171,5 +171,13 @@ public class HybridWebViewClientX extends BridgeWebViewClient {
             return new WebResourceResponse("text/javascript", "utf-8", bais);
         }
         return null;
+    }
+
+    private boolean isAppJsUrl(String url) {
+        if (url.startsWith(appJsUrl)) {
+            return true;
+        }
+        int sep = url.indexOf("://");
+        return appJsUrl.startsWith("//") && sep > 0 && url.startsWith(appJsUrl, sep + 1);
     }
 }
