@@ -58,6 +58,9 @@ public class ChooseImageHelper {
                 opts.inSampleSize = Math.max(opts.outWidth / imageSize, opts.outHeight / imageSize);
                 opts.inJustDecodeBounds = false;
                 Bitmap bitmap = BitmapFactory.decodeFileDescriptor(pfd.getFileDescriptor(), null, opts);
+                if (bitmap == null) {
+                    continue;
+                }
                 if (bitmap.getWidth() > imageSize || bitmap.getHeight() > imageSize) {
                     float scale = Math.min(imageSize / (float) bitmap.getWidth(), imageSize / (float) bitmap.getHeight());
                     Matrix matrix = new Matrix();
