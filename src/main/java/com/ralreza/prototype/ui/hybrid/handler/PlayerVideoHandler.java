@@ -80,6 +80,7 @@ public class PlayerVideoHandler extends BaseHandler implements Handler.Callback 
                         .sendToTarget();
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.obtainMessage(0, -1, 0, url).sendToTarget();
             } finally {
                 if (is != null) try {
                     is.close();
@@ -94,7 +95,7 @@ public class PlayerVideoHandler extends BaseHandler implements Handler.Callback 
         if (videoView != null) {
             Context context = videoView.getContext();
             if (context != null) {
-                videoView.showWifiTips(articleProto.getButtonText(), Formatter.formatFileSize(context, msg.arg1), (String) msg.obj);
+                videoView.showWifiTips(articleProto.getButtonText(), msg.arg1 >= 0 ? Formatter.formatFileSize(context, msg.arg1) : "", (String) msg.obj);
             }
         }
         return true;
