@@ -87,6 +87,10 @@ public class SplashFragment extends BaseFragment implements DispatchHandler.Mess
                 @Override
                 public void onResult(int code, String message, byte[] payload,
                                      String redirectUrl) throws IOException {
+                    if (code != 1) {
+                        onError2(null);
+                        return;
+                    }
                     AdConfigMessage.AdConfigMessageParser config = AdConfigMessage.AdConfigMessageParser.parseFrom(payload);
                     if (config.hasAdItem()) {
                         presenter.dispatchObject(stateThree, config.getAdItem());

@@ -92,6 +92,10 @@ public class AppConfigPresenter implements LocationPresenter {
 
         @Override
         public void onResult(int code, String message, byte[] data, String extras) throws IOException {
+            if (code != 1 || data == null) {
+                onError2(new IOException(message));
+                return;
+            }
             AdConfigMessage.AppConfig config = AdConfigMessage.AppConfig.parseFrom(ByteString.copyFrom(data));
             appDataCache.setGlobalConfig(config);
             appPreferences.setLastFetchGlobalConfigTime((int) (System.currentTimeMillis() / 1000));
