@@ -24,6 +24,7 @@ import java.io.IOException;
 public class CashPresenter implements OrderPresenter {
     private final int MSG_WITHDRAW = 2;
     private final int MSG_RECORDS = 3;
+    private final int MSG_RECORDS_ERROR = 4;
 
     private final HttpClient httpClient;
     private final DispatchHandler dataSource;
@@ -113,6 +114,10 @@ public class CashPresenter implements OrderPresenter {
             case MSG_WITHDRAW:
                 view.onError((Exception) msg.obj);
                 break;
+            case MSG_RECORDS_ERROR:
+                recordsRequest = null;
+                view.onError((Exception) msg.obj);
+                break;
         }
     }
 
@@ -123,8 +128,11 @@ public class CashPresenter implements OrderPresenter {
             if (code == 1) {
                 final Count response = Count.parseFrom(data);
                 final PageInfo page = userStore.getLoginUser();
-                userStore.setLoginUser(PageInfo.newBuilder(page).setViewCount(response.getCount()).build());
-                accountStore.post(MediaPayload.createSecondary(page));
+                if (page != null) {
+                    final PageInfo updated = PageInfo.newBuilder(page).setViewCount(response.getCount()).build();
+                    userStore.setLoginUser(updated);
+                    accountStore.post(MediaPayload.createSecondary(updated));
+                }
                 dataSource.dispatchObject(MSG_WITHDRAW, null);
             } else {
                 onError2(new ApiException(code, message));
@@ -150,7 +158,7 @@ public class CashPresenter implements OrderPresenter {
 
         @Override
         public void onError2(Exception e) {
-            dataSource.dispatchObject(MSG_WITHDRAW, e);
+            dataSource.dispatchObject(MSG_RECORDS_ERROR, e);
         }
     }
 }
