@@ -78,7 +78,9 @@ public class CatePresenterImpl implements CatePresenter {
         }
         break;
       case whatRetrySave:
-        api.post("https://backend.example/article/saveCates", pendingCates.toByteArray(), new SaveCatesCallback());
+        if (pendingCates != null) {
+          api.post("https://backend.example/article/saveCates", pendingCates.toByteArray(), new SaveCatesCallback());
+        }
         break;
     }
   }
@@ -103,10 +105,14 @@ public class CatePresenterImpl implements CatePresenter {
 
   // Retries saving the pending categories after a delay until the server accepts them.
   private final class SaveCatesCallback implements BytesCallback {
+    private final ToolbarProto.Labels labels = pendingCates;
+
     @Override
     public void onResult(int code, String msg, byte[] payload, String extra) throws IOException {
       if (code == 1) {
-        pendingCates = null;
+        if (pendingCates == labels) {
+          pendingCates = null;
+        }
         Logger.logInfo(TAG, "save cate success");
       } else {
         handler.sendEmptyMessageDelayed(whatRetrySave, 6666);
