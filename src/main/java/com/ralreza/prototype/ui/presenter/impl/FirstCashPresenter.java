@@ -196,9 +196,11 @@ public class FirstCashPresenter implements ShopPresenter {
         public void onResult(int code, String message, byte[] data, String extras) throws IOException {
             if (code == 1) {
                 final Count response = Count.parseFrom(data);
-                final PageInfo page = userStore.getLoginUser();
-                userStore.setLoginUser(PageInfo.newBuilder(page).setViewCount(response.getCount()).build());
-                eventBus.post(MediaPayload.createSecondary(page));
+                if (userStore.getLoginUser() != null) {
+                    final PageInfo page = PageInfo.newBuilder(userStore.getLoginUser()).setViewCount(response.getCount()).build();
+                    userStore.setLoginUser(page);
+                    eventBus.post(MediaPayload.createSecondary(page));
+                }
                 dataSource.dispatchObject(MSG_CASH, null);
             } else {
                 onError2(new ApiException(code, message));
