@@ -61,6 +61,9 @@ public class GoldRecordPresenterImpl implements VideoPresenter {
 
     @Override
     public void handleMessage(Message msg) {
+        if (msg.what == messageType) {
+            loading = false;
+        }
         if (view == null) {
             return;
         }
