@@ -62,6 +62,9 @@ public class MoneyRecordPresenterImpl implements AudioPresenter {
 
     @Override
     public void handleMessage(Message msg) {
+        if (msg.what == messageType) {
+            loading = false;
+        }
         if (view == null) {
             return;
         }
