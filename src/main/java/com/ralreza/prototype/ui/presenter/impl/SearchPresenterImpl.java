@@ -91,6 +91,7 @@ public class SearchPresenterImpl implements SearchPresenter {
                 break;
             case TYPE_ARTICLE:
                 if (msg.obj instanceof Exception) {
+                    loading = false;
                     if (cursor == 0) {
                         view.onListLoaded(null, (Exception) msg.obj);
                     } else {
@@ -193,14 +194,14 @@ public class SearchPresenterImpl implements SearchPresenter {
                 }
                 eventBus.dispatchWithArgs(TYPE_SUGGEST_FLAG, type, 0, values);
             } else {
-                eventBus.dispatchObject(TYPE_SUGGEST_FLAG, new ApiException(code, msg));
+                eventBus.dispatchWithArgs(TYPE_SUGGEST_FLAG, type, 0, new ApiException(code, msg));
             }
         }
 
         @Override
         public void onError2(Exception e) {
             suggestCall = null;
-            eventBus.dispatchObject(TYPE_SUGGEST_FLAG, e);
+            eventBus.dispatchWithArgs(TYPE_SUGGEST_FLAG, type, 0, e);
         }
 
     }
