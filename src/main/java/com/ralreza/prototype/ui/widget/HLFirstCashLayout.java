@@ -60,6 +60,7 @@ public class HLFirstCashLayout extends LinearLayoutCompat {
         if (dataNum < displayRowNum) {
             final int start = 2 * dataNum - 1;
             removeViews(start, getChildCount() - start);
+            children.subList(start, children.size()).clear();
         }
 
         View view;
