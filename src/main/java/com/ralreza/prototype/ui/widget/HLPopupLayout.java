@@ -56,6 +56,7 @@ public class HLPopupLayout extends FrameLayout implements View.OnClickListener {
 
     public void setBackgroundAlpha(float alpha) {
         backgroundAlpha = alpha;
+        setBackgroundColor(Color.argb((int) (backgroundAlpha * 255), 0, 0, 0));
     }
 
     public void setTimeout(int timeoutMs) {
