@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.support.v7.widget.AppCompatImageButton;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
@@ -106,7 +107,7 @@ public class HLVideoView extends IjkVideoView {
             }
 
             // 视频播放没有完，则1s之后再次执行
-            if (current < duration) {
+            if (duration <= 0 || current < duration) {
                 progressHandler.sendEmptyMessageDelayed(1, 1000);
             }
 
@@ -250,6 +251,9 @@ public class HLVideoView extends IjkVideoView {
                             if (window != null) {
                                 WindowManager.LayoutParams attributes = window.getAttributes();
                                 /* 亮度的取值范围是[0.0,1.0] */
+                                if (attributes.screenBrightness < 0) {
+                                    attributes.screenBrightness = Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS) / 255f;
+                                }
                                 attributes.screenBrightness += (newY > downY) ? -0.01 : 0.01;
                                 attributes.screenBrightness = (float) Math.max(0, Math.min(1, attributes.screenBrightness));
                                 window.setAttributes(attributes);
