@@ -30,7 +30,7 @@ public class CropView extends SurfaceView implements SurfaceHolder.Callback, Run
         void onCropped(Bitmap bitmap);
     }
 
-    private boolean running;
+    private volatile boolean running;
     private boolean surfaceReady;
     private AtomicBoolean redrawPending = new AtomicBoolean(false);
 
@@ -232,7 +232,7 @@ public class CropView extends SurfaceView implements SurfaceHolder.Callback, Run
         cropCallback.onCropped(bmp);
     }
 
-    public void recycleBitmaps() {
+    public synchronized void recycleBitmaps() {
         if (sourceBitmap != null && !sourceBitmap.isRecycled()) {
             sourceBitmap.recycle();
         }
@@ -241,7 +241,7 @@ public class CropView extends SurfaceView implements SurfaceHolder.Callback, Run
         }
     }
 
-    public boolean loadImage(Uri uri) {
+    public synchronized boolean loadImage(Uri uri) {
         boolean success = false;
         try {
             ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(uri, "r");
@@ -256,12 +256,14 @@ public class CropView extends SurfaceView implements SurfaceHolder.Callback, Run
                 if (imageSize <= screenSize) {
                     decodeOptions.inJustDecodeBounds = false;
                     sourceBitmap = BitmapFactory.decodeFileDescriptor(pfd.getFileDescriptor(), null, decodeOptions);
-                    imageWidth = sourceBitmap.getWidth();
-                    imageHeight = sourceBitmap.getHeight();
-                    srcRect.set(0, 0, imageWidth, imageHeight);
-                    resetCropRect();
-                    useRegionDecoder = false;
-                    success = true;
+                    if (sourceBitmap != null) {
+                        imageWidth = sourceBitmap.getWidth();
+                        imageHeight = sourceBitmap.getHeight();
+                        srcRect.set(0, 0, imageWidth, imageHeight);
+                        resetCropRect();
+                        useRegionDecoder = false;
+                        success = true;
+                    }
                 } else {
                     try {
                         //创建图片区域解码器
@@ -334,7 +336,7 @@ public class CropView extends SurfaceView implements SurfaceHolder.Callback, Run
         canvas.restore();
     }
 
-    private void drawFrame() {
+    private synchronized void drawFrame() {
         //清除标记
         redrawPending.set(false);
         if (!surfaceReady) {
@@ -412,7 +414,9 @@ public class CropView extends SurfaceView implements SurfaceHolder.Callback, Run
             drawFrame();
             try {
                 synchronized (this) {
-                    wait();
+                    if (running && !redrawPending.get()) {
+                        wait();
+                    }
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
