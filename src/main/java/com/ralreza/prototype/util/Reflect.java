@@ -64,6 +64,8 @@ public final class Reflect {
 
     public static Object getFieldValue(Class<?> clazz, Object object, String fieldName) throws IllegalAccessException, NoSuchFieldException {
         Field field = findField(clazz, fieldName);
+        if (field == null)
+            throw new NoSuchFieldException(fieldName);
         return getFieldValue(field, object);
     }
 
@@ -77,6 +79,8 @@ public final class Reflect {
 
     public static void setFieldValue(Class<?> clazz, Object object, String fieldName, Object value) throws NoSuchFieldException, IllegalAccessException {
         Field field = findField(clazz, fieldName);
+        if (field == null)
+            throw new NoSuchFieldException(fieldName);
         setFieldValue(field, object, value);
     }
 
@@ -141,7 +145,10 @@ public final class Reflect {
     }
 
     public static Object invokeMethod(Object object, String name, Class<?>[] paramTypes, Object... args) throws NoSuchMethodException, IllegalAccessException, InvocationTargetException {
-        return findMethod(object.getClass(), name, paramTypes).invoke(object, args);
+        Method method = findMethod(object.getClass(), name, paramTypes);
+        if (method == null)
+            throw new NoSuchMethodException(name);
+        return method.invoke(object, args);
     }
 
     public static Object invokeMethodFromLoader(ClassLoader classLoader, String clsName, String mtdName, Object receiver, Class<?>[] paramTypes, Object... args) throws ClassNotFoundException, NoSuchMethodException, InvocationTargetException, IllegalAccessException {
