@@ -11,10 +11,15 @@ public class TimeFormatter {
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         calendar.setTimeInMillis(now);
         int today = calendar.get(Calendar.DAY_OF_YEAR);
+        int thisYear = calendar.get(Calendar.YEAR);
         calendar.setTimeInMillis(time);
         int day = calendar.get(Calendar.DAY_OF_YEAR);
 
         int diff = today - day;
+        for (int year = calendar.get(Calendar.YEAR); year < thisYear; year++) {
+            calendar.set(Calendar.YEAR, year);
+            diff += calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
 
         if (diff > 2) {
             return new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(time);

@@ -12,6 +12,7 @@ import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.hongbaogroups.HongBaoGroupActivity;
 import com.ralreza.prototype.hongbaogroups.HongBaoGroupFragment;
 import com.ralreza.prototype.ui.base.RewardScreens;
+import com.ralreza.prototype.util.TimeFormatter;
 import com.ralreza.server.RewardPaths;
 import com.ralreza.yueyz.R;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -21,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+
+import java.util.Calendar;
+import java.util.Locale;
 
 /** J23: a group's red packets are listed; a packet is grabbed once for the amount the server hands out, not twice. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +80,15 @@ public class HongBaoListTest extends RewardScreens {
         pullDown(list.refreshLayout);
         waitFor(() -> server.getState().lastRequest("/hongBao/getHongBaoList") != listed
                 && list.refreshLayout.getState() == RefreshState.None);
+    }
+
+    /** A packet opened before the new year shows its date, not a time of today. */
+    @Test
+    public void aPacketOfLastYearShowsItsDate() {
+        Calendar now = Calendar.getInstance(Locale.CHINA);
+        now.set(2025, Calendar.JANUARY, 2, 10, 0);
+        Calendar opened = Calendar.getInstance(Locale.CHINA);
+        opened.set(2024, Calendar.DECEMBER, 30, 9, 0);
+        assertEquals("12-30 09:00", TimeFormatter.formatChatTime(now.getTimeInMillis(), opened.getTimeInMillis()));
     }
 }
