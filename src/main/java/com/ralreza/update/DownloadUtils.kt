@@ -104,8 +104,15 @@ class DownloadUtils {
         }
 
         override fun onResponse(call: Call, response: Response) {
+            if (!response.isSuccessful) {
+                response.close()
+                listener.onDownloadFailed(DownloadException("下载失败: " + response.code))
+                return
+            }
+            val tempFile = File(targetFile.path + ".tmp")
             // 创建写入流
-            FileOutputStream(targetFile).use { outputStream ->
+            try {
+            FileOutputStream(tempFile).use { outputStream ->
                 response.body?.let {
                     // 获取总长度
                     val total = it.contentLength().toInt()
@@ -129,11 +136,16 @@ class DownloadUtils {
                                 listener.onDownloading(percentNew)
                             }
                         }
+                        if (!tempFile.renameTo(targetFile)) throw IOException("重命名文件失败")
                         listener.onDownloading(100)
                         // 回调成功
                         listener.onDownloadSuccess(targetFile)
                     }
                 }
+            }
+            } catch (e: IOException) {
+                tempFile.delete()
+                listener.onDownloadFailed(e)
             }
         }
     }
