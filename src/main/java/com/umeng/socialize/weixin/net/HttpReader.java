@@ -16,7 +16,7 @@ public class HttpReader {
     try {
       String line;
       while ((line = reader.readLine()) != null) {
-        entityHtml.append(line + "/n");
+        entityHtml.append(line + "\n");
       }
     } catch (IOException e) {
       UmLog.error(e);
