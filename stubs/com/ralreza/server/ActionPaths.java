@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The paths behind server actions, page tips and the share report (jobs J4, J5, J6):
+ * The paths behind server actions, page tips and the share report:
  * <ul>
  * <li>{@code /share/getInfo2}: ShareMeta → ShareProto.Envelope of the share item {@code share.<name>.*}
  * (title, description, link, image, openMode, delay, retries; {@code platforms} = the list the share bar offers).

@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
 
-/** J5: coming back to the app after a share posts the share report. */
+/** Coming back to the app after a share posts the share report. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)

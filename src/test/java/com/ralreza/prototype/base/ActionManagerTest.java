@@ -52,7 +52,7 @@ import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /**
- * J4: an API answer carrying a session runs that server action on the resumed activity
+ * An API answer carrying a session runs that server action on the resumed activity
  * (the network path built as AppModule builds it, in a plain Application).
  */
 @RunWith(RobolectricTestRunner.class)

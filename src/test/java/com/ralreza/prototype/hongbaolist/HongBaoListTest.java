@@ -26,7 +26,7 @@ import org.robolectric.annotation.LooperMode;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** J23: a group's red packets are listed; a packet is grabbed once for the amount the server hands out, not twice. */
+/** A group's red packets are listed; a packet is grabbed once for the amount the server hands out, not twice. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)

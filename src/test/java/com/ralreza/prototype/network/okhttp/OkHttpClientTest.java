@@ -46,7 +46,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J3: an API call through the app's OkHttpClient against the API server stand-in
+ * An API call through the app's OkHttpClient against the API server stand-in
  * (the network path built as AppModule builds it, in a plain Application).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * J2, route bigAward: a multiple chosen in the morning check-in menu is staked and shown; a second check-in a day is
+ * Route bigAward: a multiple chosen in the morning check-in menu is staked and shown; a second check-in a day is
  * refused; the records list it.
  */
 @RunWith(RobolectricTestRunner.class)

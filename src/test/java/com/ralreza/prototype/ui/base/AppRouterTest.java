@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: a route opens its screen with the route bytes, through the app's AppRouter. */
+/** A route opens its screen with the route bytes, through the app's AppRouter. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)

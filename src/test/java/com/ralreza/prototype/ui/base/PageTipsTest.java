@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-/** J6: a page asks the server for its tips and shows the welfare float, the popup image and the first-cash bar, whose buttons route. */
+/** A page asks the server for its tips and shows the welfare float, the popup image and the first-cash bar, whose buttons route. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * The account screens (jobs J14–J20) as the app joins them: the real activities, fragments, presenters and
+ * The account screens as the app joins them: the real activities, fragments, presenters and
  * network client, talking to the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class AccountScreensTest extends AppScreens {
         users = UserHandlers.of(server);
     }
 
-    // J14 (and the empty-field case): phone + password log in; a wrong password is refused
+    // Phone + password log in (and the empty-field case); a wrong password is refused
     @Test
     public void mobileLoginLogsInWithPhoneAndPassword() throws Exception {
         OAuthActivity activity = open(OAuthActivity.class, route(RouteProto.RouteType.mobileLogin));
@@ -89,7 +89,7 @@ public class AccountScreensTest extends AppScreens {
         assertEquals("登录成功", latestToast());
     }
 
-    // J15: WeChat sign-in, then the phone is bound with an SMS code and the new account is logged in
+    // WeChat sign-in, then the phone is bound with an SMS code and the new account is logged in
     @Test
     public void weChatLoginBindsPhoneAndLogsIn() throws Exception {
         signInToWeChat("wx-open-1", "微信小明");
@@ -111,7 +111,7 @@ public class AccountScreensTest extends AppScreens {
         assertEquals(CryptoUtil.md5String("pw1515"), users.account(user.getCode()).password);
     }
 
-    // J16: register (opened over phone log-in, whose back arrow returns there) with the code the server sent (a wrong
+    // Register (opened over phone log-in, whose back arrow returns there) with the code the server sent (a wrong
     // code is refused), then log in with that password
     @Test
     public void registerWithSentCodeThenLogIn() throws Exception {
@@ -143,7 +143,7 @@ public class AccountScreensTest extends AppScreens {
         assertEquals(user.getCode(), login.appConfig.getLoginUser().getCode());
     }
 
-    // J17: reset, opened by its route or the log-in link over phone log-in (back returns there), succeeds with the sent
+    // Reset, opened by its route or the log-in link over phone log-in (back returns there), succeeds with the sent
     // code and returns to log-in (success and failure reach their own callbacks)
     @Test
     public void resetPasswordWithSentCode() throws Exception {
@@ -169,7 +169,7 @@ public class AccountScreensTest extends AppScreens {
         assertEquals(CryptoUtil.md5String("newpw17"), users.account(10002).password);
     }
 
-    // J18: a signed-in user binds a new phone with the sent code
+    // A signed-in user binds a new phone with the sent code
     @Test
     public void bindPhoneForSignedInUser() throws Exception {
         BindPhoneActivity activity = launchSignedIn(BindPhoneActivity.class, RouteProto.RouteType.bindPhone, "13800000003");
@@ -185,7 +185,7 @@ public class AccountScreensTest extends AppScreens {
         assertEquals("13900000018", users.account(10003).mobile);
     }
 
-    // J19: the old password is checked before the new one is set
+    // The old password is checked before the new one is set
     @Test
     public void modifyPasswordChecksOldPassword() throws Exception {
         ChangedPwdActivity activity = launchSignedIn(ChangedPwdActivity.class, RouteProto.RouteType.changePassword, "13800000004");
@@ -202,7 +202,7 @@ public class AccountScreensTest extends AppScreens {
         assertEquals(CryptoUtil.md5String("newpw19"), users.account(10004).password);
     }
 
-    // J20: nickname, sex and birthday go to the server and back into the stored user; WeChat is bound
+    // Nickname, sex and birthday go to the server and back into the stored user; WeChat is bound
     @Test
     public void userInfoChangesProfileAndBindsWeChat() throws Exception {
         signInToWeChat("wx-open-20", "微信二十");
@@ -240,7 +240,7 @@ public class AccountScreensTest extends AppScreens {
         assertEquals("wx-open-20", users.account(10005).wechatOpenId);
     }
 
-    // J20: a picked image is cropped and uploaded; the stored user gets the avatar url the server gives
+    // A picked image is cropped and uploaded; the stored user gets the avatar url the server gives
     @Test
     public void userInfoCropsAndUploadsAvatar() throws Exception {
         ProfileActivity activity = launchSignedIn(ProfileActivity.class, RouteProto.RouteType.profile, "13800000005");

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** J9: an article list refreshes and loads more from the server; a clicked article is marked read and opened. */
+/** An article list refreshes and loads more from the server; a clicked article is marked read and opened. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** J12: a collected article is listed in my favourites; cancelling it there removes it. */
+/** A collected article is listed in my favourites; cancelling it there removes it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** J11: the search page shows the hot keywords; a search lists the matching articles only and is kept in the history. */
+/** The search page shows the hot keywords; a search lists the matching articles only and is kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)

@@ -46,7 +46,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J21 settings, J7 font size, J30 push switch and J29 app update, through the settings screen of the app. */
+/** Settings, font size, push switch and app update, through the settings screen of the app. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)
@@ -54,7 +54,7 @@ public class SettingFragmentTest extends AppScreens {
 
     private static ActivityController<RouterActivity> controller;
 
-    // J21: the cache size is shown, and clearing empties the cache folder
+    // The cache size is shown, and clearing empties the cache folder
     @Test
     public void clearCacheEmptiesTheCache() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -73,7 +73,7 @@ public class SettingFragmentTest extends AppScreens {
         assertEquals(Formatter.formatShortFileSize(app, 0), text(setting, R.id.cache_size));
     }
 
-    // J21: log out clears the login and closes the screen
+    // Log out clears the login and closes the screen
     @Test
     public void logoutClearsTheLogin() throws Exception {
         signIn(SEED_MOBILE);
@@ -87,7 +87,7 @@ public class SettingFragmentTest extends AppScreens {
         assertTrue(setting.getActivity().isFinishing());
     }
 
-    // J7: the chosen font size is kept and applied to the activity made again
+    // The chosen font size is kept and applied to the activity made again
     @Test
     public void fontSizeIsAppliedAfterRecreate() throws Exception {
         SettingFragment setting = openSetting();
@@ -107,7 +107,7 @@ public class SettingFragmentTest extends AppScreens {
         assertEquals(again.getString(R.string.fragment_setting_text_size_big), text(again, R.id.font_size_value));
     }
 
-    // J30: the push switch binds the signed-in account on XG and unregisters when turned off
+    // The push switch binds the signed-in account on XG and unregisters when turned off
     @Test
     public void pushSwitchBindsAndUnregistersTheAccount() throws Exception {
         signIn(SEED_MOBILE);
@@ -126,7 +126,7 @@ public class SettingFragmentTest extends AppScreens {
         assertNotNull(XGPushConfig.getToken(setting.getContext()));
     }
 
-    // J29: a newer version on the server shows the dialog; the package is downloaded, checked and installed
+    // A newer version on the server shows the dialog; the package is downloaded, checked and installed
     @Test
     public void checkUpdateDownloadsTheNewerVersionAndInstallsIt() throws Exception {
         // FileProvider keeps its roots in a static map, made with the folders of the first test of this JVM
@@ -149,7 +149,7 @@ public class SettingFragmentTest extends AppScreens {
         assertEquals("立即安装", text(dialog, R.id.actionView));
     }
 
-    // J29: a package whose md5 does not match is deleted, downloaded once more, then not installed
+    // A package whose md5 does not match is deleted, downloaded once more, then not installed
     @Test
     public void updatePackageWithAnotherMd5IsNotInstalled() throws Exception {
         SettingFragment setting = openSetting();

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** J27: a web route opens a hybrid page whose handlers answer data, route and post to the server; a layer page shows. */
+/** A web route opens a hybrid page whose handlers answer data, route and post to the server; a layer page shows. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)

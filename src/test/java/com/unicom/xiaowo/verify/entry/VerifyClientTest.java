@@ -20,7 +20,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J32: the bundled Unicom SDK asks the gateway stand-in for an access code (reached through the JVM's HTTP proxy setting). */
+/** The bundled Unicom SDK asks the gateway stand-in for an access code (reached through the JVM's HTTP proxy setting). */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyClientTest {
 

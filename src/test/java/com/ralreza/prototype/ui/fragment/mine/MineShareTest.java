@@ -42,7 +42,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J28: sharing from the mine tab (share bar, share by intent, copy link) and the download of a missing share app. */
+/** Sharing from the mine tab (share bar, share by intent, copy link) and the download of a missing share app. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(application = HeadlineApp.class)

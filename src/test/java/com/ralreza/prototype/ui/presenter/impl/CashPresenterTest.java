@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J26: cashing out lowers the balance and shows in the cash records; more than the balance is refused; the income
+ * Cashing out lowers the balance and shows in the cash records; more than the balance is refused; the income
  * records list each currency's own.
  */
 @RunWith(RobolectricTestRunner.class)
