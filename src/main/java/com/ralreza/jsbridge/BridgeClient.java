@@ -15,7 +15,7 @@ public abstract class BridgeClient {
     public void onImageSelected(List<String> urlList, int index) {
     }
 
-    public void onBackStateChanged(boolean canGoBack) {
+    public void onHudVisibilityChanged(boolean visible) {
     }
 
     public boolean handleBack() {

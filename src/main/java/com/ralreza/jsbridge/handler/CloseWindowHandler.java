@@ -14,6 +14,6 @@ public class CloseWindowHandler extends BaseHandler {
     if (listener == null) {
       return;
     }
-    listener.onBackStateChanged(false);
+    listener.onHudVisibilityChanged(false);
   }
 }

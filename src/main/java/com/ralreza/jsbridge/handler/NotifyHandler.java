@@ -14,6 +14,6 @@ public class NotifyHandler extends BaseHandler {
     if (listener == null) {
       return;
     }
-    listener.onBackStateChanged(true);
+    listener.onHudVisibilityChanged(true);
   }
 }

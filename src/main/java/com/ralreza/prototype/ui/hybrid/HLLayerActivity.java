@@ -89,9 +89,9 @@ public class HLLayerActivity extends LayerActivity implements ShareCallback {
         view.setWebViewClient(new HybridWebViewClientX(view, mHLCache));
         view.setBridgeClient(new BridgeClient() {
             @Override
-            public void onBackStateChanged(boolean canBack) {
+            public void onHudVisibilityChanged(boolean visible) {
                 if (hudView != null)
-                    hudView.setVisibility(canBack ? View.VISIBLE : View.GONE);
+                    hudView.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
 

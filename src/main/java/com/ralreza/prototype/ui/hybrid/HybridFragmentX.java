@@ -284,7 +284,7 @@ public class HybridFragmentX extends BaseFragment implements CommentCallback, OA
     }
 
     @Override
-    public void onBackStateChanged(boolean visible) {
+    public void onHudVisibilityChanged(boolean visible) {
       if (mHub != null) mHub.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
