@@ -112,7 +112,7 @@ public class HistoryBrowseFragment extends BaseFragment implements FavoriteCallb
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) { //加载
                 refreshMode = -1;
-                dataLoader.stop();
+                dataLoader.loadMore();
             }
 
             @Override
@@ -214,7 +214,7 @@ public class HistoryBrowseFragment extends BaseFragment implements FavoriteCallb
         if (refreshMode == 1) {
             refreshLayout.finishRefresh();
         } else if (refreshMode == -1) {
-            if (dataLoader.isActive()) {
+            if (dataLoader.isLastPage()) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.finishLoadMore();

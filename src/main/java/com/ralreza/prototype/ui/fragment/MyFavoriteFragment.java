@@ -96,7 +96,7 @@ public class MyFavoriteFragment extends BaseFragment implements ArticleListCallb
         refreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout layout) {
-                accountPresenter.stop();
+                accountPresenter.loadMore();
             }
 
             @Override
@@ -190,7 +190,7 @@ public class MyFavoriteFragment extends BaseFragment implements ArticleListCallb
             return;
         }
         adapter.appendItems(pages);
-        if (accountPresenter.isActive()) {
+        if (accountPresenter.isLastPage()) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.finishLoadMore();

@@ -217,11 +217,11 @@ public class SearchFragment extends BaseArticleListFragment implements StringLis
 
     @Override
     void loadMore() {
-        if (searchPresenter.isActive()) {
+        if (searchPresenter.isLastPage()) {
             finishLoading(-1);
             return;
         }
-        searchPresenter.stop();
+        searchPresenter.loadMore();
     }
 
     @Override

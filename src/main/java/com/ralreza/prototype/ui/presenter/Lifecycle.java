@@ -1,7 +1,7 @@
 package com.ralreza.prototype.ui.presenter;
 
 public interface Lifecycle {
-  void stop();
+  void loadMore();
 
-  boolean isActive();
+  boolean isLastPage();
 }

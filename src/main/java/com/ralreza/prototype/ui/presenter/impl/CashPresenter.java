@@ -44,15 +44,15 @@ public class CashPresenter implements OrderPresenter {
     }
 
     @Override
-    public void stop() {
-        if (recordsRequest != null || isActive()) {
+    public void loadMore() {
+        if (recordsRequest != null || isLastPage()) {
             return;
         }
         requestRecords();
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isLastPage() {
         return lastRecordId == -1;
     }
 

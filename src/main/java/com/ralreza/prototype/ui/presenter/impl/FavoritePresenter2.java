@@ -69,11 +69,11 @@ public class FavoritePresenter2 implements AccountPresenter {
     }
 
     @Override
-    public void stop() {
+    public void loadMore() {
         if (loading) {
             return;
         }
-        if (isActive()) {
+        if (isLastPage()) {
             // 没有更多了：回一个空页
             dispatcher.dispatchWithArgs(messageType, 1, 0, ConfigBatch.newBuilder().setTimestamp(-1).build());
             return;
@@ -83,7 +83,7 @@ public class FavoritePresenter2 implements AccountPresenter {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isLastPage() {
         return cursor == -1L;
     }
 

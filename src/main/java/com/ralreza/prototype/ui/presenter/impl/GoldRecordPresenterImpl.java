@@ -26,8 +26,8 @@ public class GoldRecordPresenterImpl implements VideoPresenter {
     }
 
     @Override
-    public void stop() {
-        if (loading || isActive()) {
+    public void loadMore() {
+        if (loading || isLastPage()) {
             return;
         }
         this.loading = true;
@@ -35,7 +35,7 @@ public class GoldRecordPresenterImpl implements VideoPresenter {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isLastPage() {
         return cursor == -1;
     }
 

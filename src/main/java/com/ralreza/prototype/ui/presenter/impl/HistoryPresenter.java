@@ -69,11 +69,11 @@ public class HistoryPresenter implements ProfilePresenter {
     }
 
     @Override
-    public void stop() {
+    public void loadMore() {
         if (loading) {
             return;
         }
-        if (isActive()) {
+        if (isLastPage()) {
             // 没有更多了：回一个空页
             dispatcher.dispatchObject(messageType, ConfigBatch.newBuilder().setTimestamp(-1).build());
             return;
@@ -83,7 +83,7 @@ public class HistoryPresenter implements ProfilePresenter {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isLastPage() {
         return cursor == -1L;
     }
 

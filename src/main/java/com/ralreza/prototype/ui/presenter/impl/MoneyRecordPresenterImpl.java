@@ -26,8 +26,8 @@ public class MoneyRecordPresenterImpl implements AudioPresenter {
     }
 
     @Override
-    public void stop() {
-        if (loading || isActive()) {
+    public void loadMore() {
+        if (loading || isLastPage()) {
             return;
         }
         this.loading = true;
@@ -35,7 +35,7 @@ public class MoneyRecordPresenterImpl implements AudioPresenter {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isLastPage() {
         return cursor == -1;
     }
 

@@ -133,13 +133,13 @@ public class SearchPresenterImpl implements SearchPresenter {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isLastPage() {
         return cursor == -1L;
     }
 
     @Override
-    public void stop() {
-        if (isActive()) {
+    public void loadMore() {
+        if (isLastPage()) {
             return;
         }
         if (loading) {
