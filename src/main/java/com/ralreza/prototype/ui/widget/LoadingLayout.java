@@ -44,20 +44,9 @@ public class LoadingLayout extends FrameLayout {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        loadingView = findViewById(R.id.loading);
-        iconView = findViewById(R.id.icon);
-        backgroundView = findViewById(R.id.loading_background);
-    }
-
-    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         iconView.clearAnimation();
-        iconView = null;
-        loadingView = null;
-        backgroundView = null;
     }
 
     public void show() {
