@@ -6,6 +6,7 @@ import android.support.v4.util.ArrayMap;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -96,12 +97,7 @@ public class BaiDuAdFetcher {
         public void a(com.baidu.a.a.d_2 error) {
             //广告获取失败
             loadingSlots.remove(slot);
-            Iterator<Map.Entry<AdCallback, String>> iterator = pendingRequests.entrySet().iterator();
-            while (iterator.hasNext()) {
-                if (TextUtils.equals(slot, iterator.next().getValue())) {
-                    iterator.remove();
-                }
-            }
+            pendingRequests.values().removeAll(Collections.singleton(slot));
         }
 
         @Override
