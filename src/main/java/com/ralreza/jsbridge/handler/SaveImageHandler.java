@@ -47,7 +47,6 @@ public class SaveImageHandler extends BaseHandler implements Handler.Callback {
     JSONObject jsonObject = new JSONObject(request);
     String url = jsonObject.getString("url");
     new Thread(new ImageDownloadTask(url, bridgeCallback)).start();
-    callback = bridgeCallback;
   }
 
   @Override public boolean handleMessage(Message msg) {
