@@ -196,10 +196,11 @@ public class FirstCashPresenter implements ShopPresenter {
         public void onResult(int code, String message, byte[] data, String extras) throws IOException {
             if (code == 1) {
                 final Count response = Count.parseFrom(data);
-                if (userStore.getLoginUser() != null) {
-                    final PageInfo page = PageInfo.newBuilder(userStore.getLoginUser()).setViewCount(response.getCount()).build();
-                    userStore.setLoginUser(page);
-                    eventBus.post(MediaPayload.createSecondary(page));
+                final PageInfo page = userStore.getLoginUser();
+                if (page != null) {
+                    final PageInfo updated = PageInfo.newBuilder(page).setViewCount(response.getCount()).build();
+                    userStore.setLoginUser(updated);
+                    eventBus.post(MediaPayload.createSecondary(updated));
                 }
                 dataSource.dispatchObject(MSG_CASH, null);
             } else {
