@@ -1,11 +1,17 @@
 package com.ralreza.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
@@ -18,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayOutputStream;
@@ -27,13 +34,14 @@ import java.io.InputStream;
 public class BridgeRoundTripTest {
     private static final String NATIVE_CALL = "WebViewJavascriptBridge._handleMessageFromNative(";
 
+    private Activity activity;
     private HLBridgeWebView bridgeView;
     private WebView webView;
     private ShadowWebView shadow;
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
+        activity = Robolectric.setupActivity(Activity.class);
         bridgeView = new HLBridgeWebView(activity);
         bridgeView.setWebViewClient(new BridgeWebViewClient(bridgeView));
         bridgeView.setBridgeClient(new BridgeClient() {
@@ -109,5 +117,38 @@ public class BridgeRoundTripTest {
         assertTrue(script.contains("\"packageName\":\"com.ralreza.yueyz\""));
         assertTrue(script.contains("window.WebViewJavascriptBridge = {"));
         assertTrue(script.contains("app.call = function"));
+    }
+
+    /** The page's load progress is drawn along the nav bar's bottom, as far as the page has loaded. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePagesLoadProgressIsDrawnUnderTheNavBar() {
+        activity.setContentView(bridgeView);
+        bridgeView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        bridgeView.layout(0, 0, 480, 800);
+        new ProgressChromeClient(bridgeView).onProgressChanged(bridgeView.getOriginBridgeView(), 50);
+
+        Bitmap drawn = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        bridgeView.draw(new Canvas(drawn));
+        int lastRow = bridgeView.navBar.getBottom() - 1;
+        assertNotEquals(Color.TRANSPARENT, drawn.getPixel(10, lastRow));
+        assertEquals(Color.TRANSPARENT, drawn.getPixel(470, lastRow));
+    }
+
+    /** A nav bar icon that the page sets after the page was off the window and back is still loaded. */
+    @Test
+    public void aNavBarIconStillLoadsAfterThePageWasOffTheWindow() throws Exception {
+        activity.setContentView(bridgeView);
+        String icon = "{\\\"config\\\":{\\\"rightButtonImage\\\":\\\"http://localhost:9/icon.png\\\"}}";
+        pageSends("[{\"handlerName\":\"setViewConfig\",\"data\":\"" + icon + "\",\"callbackId\":\"cb_3\"}]");
+        ViewGroup parent = (ViewGroup) bridgeView.getParent();
+        parent.removeView(bridgeView);
+        parent.addView(bridgeView);
+
+        pageSends("[{\"handlerName\":\"setViewConfig\",\"data\":\"" + icon + "\",\"callbackId\":\"cb_4\"}]");
+        JSONObject answer = lastMessageToPage();
+        assertEquals("cb_4", answer.getString("responseId"));
+        assertTrue(new JSONObject(answer.getString("responseData")).has("info"));
     }
 }

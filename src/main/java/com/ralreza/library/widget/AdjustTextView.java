@@ -29,15 +29,13 @@ public class AdjustTextView extends View {
 	
 	public AdjustTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		if (attrs != null) {
-			TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AdjustTextView);
-			text = ta.getString(R.styleable.AdjustTextView_atText);
-			textColor = ta.getColor(R.styleable.AdjustTextView_atTextColor, Color.WHITE);
-			maxTextSize = ta.getDimensionPixelSize(R.styleable.AdjustTextView_atMaxTextSize,
-					(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
-							16, getResources().getDisplayMetrics()));
-			ta.recycle();
-		}
+		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AdjustTextView);
+		text = ta.getString(R.styleable.AdjustTextView_atText);
+		textColor = ta.getColor(R.styleable.AdjustTextView_atTextColor, Color.WHITE);
+		maxTextSize = ta.getDimensionPixelSize(R.styleable.AdjustTextView_atMaxTextSize,
+				(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+						16, getResources().getDisplayMetrics()));
+		ta.recycle();
 		
 		textPaint = new Paint();
 		textPaint.setAntiAlias(true);
@@ -57,7 +55,7 @@ public class AdjustTextView extends View {
 		int heightMode = MeasureSpec.getMode(heightMeasureSpec);
 		
 		if (widthMode != MeasureSpec.EXACTLY) {
-			newWidthMeasureSpec = MeasureSpec.makeMeasureSpec((int) measurePaint.measureText(text),
+			newWidthMeasureSpec = MeasureSpec.makeMeasureSpec(text == null ? 0 : (int) measurePaint.measureText(text),
 					MeasureSpec.EXACTLY);
 		}
 		
@@ -71,6 +69,8 @@ public class AdjustTextView extends View {
 	
 	public void setText(String text) {
 		this.text = text;
+		requestLayout();
+		invalidate();
 	}
 	
 	public void setTextColor(int color) {
@@ -96,8 +96,9 @@ public class AdjustTextView extends View {
 		while (true) {
 			float currentTextWidth = textPaint.measureText(text);
 			
-			//为确保文字距离两边保留一定的值，两边共保留12像素的空间
-			if (textDrawAreaWidth - currentTextWidth < 12) break;
+			//为确保文字距离两边保留一定的值，两边共保留12像素的空间；太宽时缩小到放得下为止（最小1像素）
+			if (currentTextWidth <= textDrawAreaWidth ? textDrawAreaWidth - currentTextWidth < 12 || previousDividedSp > 1
+					: previousDividedSp < 1 || previousTextSize - previousDividedSp <= 1) break;
 			
 			//文字实际上占据的宽度大于了区域的宽度，这里就可以判断出修改后的sp单位是小了还是大了
 			if (currentTextWidth > textDrawAreaWidth) {

@@ -56,6 +56,7 @@ public class HLActionBar extends ViewGroup {
     private int actionIconSize;
     private int actionIconSpace;
     private RectF progressBounds = new RectF();
+    private float progressHeight = 3;
 
     public HLActionBar(Context context) {
         this(context, null);
@@ -70,6 +71,7 @@ public class HLActionBar extends ViewGroup {
         titleView.getPaint().setFakeBoldText(true);
         titleView.setGravity(Gravity.CENTER);
         addView(titleView, new LayoutParams(-2, -1));
+        setWillNotDraw(false);
 
 
         final float density = context.getResources().getDisplayMetrics().density;
@@ -104,7 +106,7 @@ public class HLActionBar extends ViewGroup {
             }
         }
         progressBounds.bottom = MeasureSpec.getSize(heightMeasureSpec);
-        progressBounds.top = progressBounds.bottom - 3;
+        progressBounds.top = progressBounds.bottom - progressHeight;
     }
 
     @Override
@@ -149,6 +151,7 @@ public class HLActionBar extends ViewGroup {
             for (Map.Entry<ActionItem, String> entry : pendingIcons.entrySet()) {
                 executor.submit(new IconDownloader(entry.getKey(), entry.getValue()));
             }
+            pendingIcons.clear();
         }
     }
 
@@ -158,6 +161,7 @@ public class HLActionBar extends ViewGroup {
         handler = null;
         if (executor != null) {
             executor.shutdown();
+            executor = null;
         }
         super.onDetachedFromWindow();
     }
@@ -231,6 +235,7 @@ public class HLActionBar extends ViewGroup {
     }
 
     public void setProgressHeight(float progressHeight) {
+        this.progressHeight = progressHeight;
         progressBounds.top = progressBounds.bottom - progressHeight;
     }
 

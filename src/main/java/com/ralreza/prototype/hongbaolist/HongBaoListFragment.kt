@@ -420,7 +420,7 @@ class HongBaoListFragment : BaseFragment(), DispatchHandler.MessageListener, Hon
         fun addItems(list: List<DataProto2.Task>) {
             val start = data.size
             data.addAll(list)
-            notifyItemInserted(start)
+            notifyItemRangeInserted(start, list.size)
         }
 
         fun setItems(list: List<DataProto2.Task>) {

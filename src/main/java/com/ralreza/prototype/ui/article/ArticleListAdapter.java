@@ -39,7 +39,7 @@ public class ArticleListAdapter extends BaseArticleAdapter {
         }
         int oldDataSize = this.items.size();
         this.items.addAll(items);
-        notifyItemRangeChanged(oldDataSize, items.size());
+        notifyItemRangeInserted(oldDataSize, items.size());
     }
 
     public void clearItems() {
